@@ -1,0 +1,69 @@
+package com.fendatra.chat.zego.fragment;
+
+import android.os.Bundle;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fendatra.chat.zego.ZegoSharePreferences;
+import com.fendatra.chat.zego.adapter.ZegoFilterAdapter;
+import com.fendatra.chat.zego.model.ZegoFilter;
+import com.shizhefei.a.b_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Horizontal row of all ZegoFilter constants. The stored filter tag marks at most one of them as
+ * selected.
+ */
+public class ZegoFilterFragment extends b_2 {
+
+    private RecyclerView tiBeautyRV;
+    private List<ZegoFilter> beautyList = new ArrayList<>();
+
+    @Override
+    protected void onCreateViewLazy(Bundle savedInstanceState) {
+        super.onCreateViewLazy(savedInstanceState);
+        tiBeautyRV = new RecyclerView(getContext());
+        tiBeautyRV.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(tiBeautyRV);
+        // Emptied first so a repeated call does not duplicate the entries.
+        beautyList.clear();
+        beautyList.addAll(Arrays.asList(ZegoFilter.values()));
+
+        // Tags 1 to 10 map in order from NATURE_CREAM to DREAM_NEBULA; for example, tag 6 selects
+        // GRAY_NIGHT only. A tag outside 1 to 10 clears all ten. The flag lives on the shared enum
+        // constant, so it outlasts this fragment. Constants not named here keep their previous
+        // flag.
+        for (ZegoFilter fgz : beautyList){
+            if (fgz == ZegoFilter.NATURE_CREAM){
+                fgz.setSelect(ZegoSharePreferences.getInstance().getFilterTagVal() == 1);
+            }else if (fgz == ZegoFilter.NATURE_YOUTH){
+                fgz.setSelect(ZegoSharePreferences.getInstance().getFilterTagVal() == 2);
+            }else if (fgz == ZegoFilter.NATURE_FRESH){
+                fgz.setSelect(ZegoSharePreferences.getInstance().getFilterTagVal() == 3);
+            }else if (fgz == ZegoFilter.NATURE_AKITA){
+                fgz.setSelect(ZegoSharePreferences.getInstance().getFilterTagVal() == 4);
+            }else if (fgz == ZegoFilter.GRAY_MONET){
+                fgz.setSelect(ZegoSharePreferences.getInstance().getFilterTagVal() == 5);
+            }else if (fgz == ZegoFilter.GRAY_NIGHT){
+                fgz.setSelect(ZegoSharePreferences.getInstance().getFilterTagVal() == 6);
+            }else if (fgz == ZegoFilter.GRAY_FILM){
+                fgz.setSelect(ZegoSharePreferences.getInstance().getFilterTagVal() == 7);
+            }else if (fgz == ZegoFilter.DREAM_SUNSET){
+                fgz.setSelect(ZegoSharePreferences.getInstance().getFilterTagVal() == 8);
+            }else if (fgz == ZegoFilter.DREAM_GLAZE){
+                fgz.setSelect(ZegoSharePreferences.getInstance().getFilterTagVal() == 9);
+            }else if (fgz == ZegoFilter.DREAM_NEBULA){
+                fgz.setSelect(ZegoSharePreferences.getInstance().getFilterTagVal() == 10);
+            }
+        }
+
+        ZegoFilterAdapter adapter = new ZegoFilterAdapter(beautyList);
+        tiBeautyRV.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+        tiBeautyRV.setAdapter(adapter);
+    }
+}
