@@ -92,6 +92,7 @@ public final class AppServer {
         final List<Verification> verifications = new ArrayList<>();
         final Set<Integer> flagged = new HashSet<>();
         final Map<String, Integer> counts = new HashMap<>();
+        final Set<String> failNext = new HashSet<>();
     }
 
     /** A request that can't be answered: m_istatus status with message. */
@@ -262,6 +263,9 @@ public final class AppServer {
         synchronized (lock) { Integer n = state.counts.get(name); return n == null ? 0 : n; }
     }
 
+    /** The next request to endpoint NAME fails as a server error would (HTTP 500). */
+    public void failNext(String name) { synchronized (lock) { state.failNext.add(name); } }
+
     public void setVip(int userId, boolean vip) { synchronized (lock) { user(userId).vip = vip; } }
 
     public void setGold(int userId, int gold) { synchronized (lock) { user(userId).gold = gold; } }
@@ -337,6 +341,7 @@ public final class AppServer {
             synchronized (lock) {
                 Integer n = state.counts.get(name);
                 state.counts.put(name, n == null ? 1 : n + 1);
+                if (state.failNext.remove(name)) return new Reply(500, "text/plain", "server error");
                 Object answer;
                 if (name.equals("getEffectsLicense")) {
                     Map<String, Object> m = new LinkedHashMap<>();

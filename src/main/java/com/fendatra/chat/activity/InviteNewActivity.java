@@ -212,7 +212,7 @@ public class InviteNewActivity extends BaseActivity {
         p.put("userId", mContext.getUserId());
         p.put("queryType", String.valueOf(queryType));
 
-        OkHttpUtils.e().url("http://admin.chatapp.example/app/app/getSpreadUser.html").a("param", ParamUtil.getParam(p)).build().b(new ResponseCallback<BaseListResponse<RankBean>>() {
+        OkHttpUtils.post().url("http://admin.chatapp.example/app/app/getSpreadUser.html").addParams("param", ParamUtil.encode(p)).build().execute(new ResponseCallback<BaseListResponse<RankBean>>() {
             @Override
             public void onResponse(BaseListResponse<RankBean> result, int id) {
                 if (result != null) {
@@ -263,10 +263,10 @@ public class InviteNewActivity extends BaseActivity {
             rank_earn_1.setVisibility(View.VISIBLE);
             rank_earn_1.setText("已赚" + rankBeans.get(0).gold);
 
-            Glide.a(mContext).load(rankBeans.get(0).t_handImg)
-                    .a(R.drawable.default_head_img)
-                    .b(DensityUtil.dpToPx(mContext, 55.0F))
-                    .a(new GlideCircleTransform(mContext))
+            Glide.with(mContext).load(rankBeans.get(0).t_handImg)
+                    .placeholder(R.drawable.default_head_img)
+                    .override(DensityUtil.dpToPx(mContext, 55.0F))
+                    .transform(new GlideCircleTransform(mContext))
                     .into(rank_avatar_1);
             rank_avatar_1.setVisibility(View.VISIBLE);
 
@@ -279,10 +279,10 @@ public class InviteNewActivity extends BaseActivity {
 
                 rank_earn_2.setVisibility(View.VISIBLE);
                 rank_earn_2.setText("已赚" + rankBeans.get(1).gold);
-                Glide.a(mContext).load(rankBeans.get(1).t_handImg)
-                        .a(R.drawable.default_head_img)
-                        .b(DensityUtil.dpToPx(mContext, 55.0F))
-                        .a(new GlideCircleTransform(mContext))
+                Glide.with(mContext).load(rankBeans.get(1).t_handImg)
+                        .placeholder(R.drawable.default_head_img)
+                        .override(DensityUtil.dpToPx(mContext, 55.0F))
+                        .transform(new GlideCircleTransform(mContext))
                         .into(rank_avatar_2);
                 rank_avatar_2.setVisibility(View.VISIBLE);
 
@@ -295,10 +295,10 @@ public class InviteNewActivity extends BaseActivity {
 
                     rank_earn_3.setVisibility(View.VISIBLE);
                     rank_earn_3.setText("已赚" + rankBeans.get(2).gold);
-                    Glide.a(mContext).load(rankBeans.get(2).t_handImg)
-                            .a(R.drawable.default_head_img)
-                            .b(DensityUtil.dpToPx(mContext, 55.0F))
-                            .a(new GlideCircleTransform(mContext))
+                    Glide.with(mContext).load(rankBeans.get(2).t_handImg)
+                            .placeholder(R.drawable.default_head_img)
+                            .override(DensityUtil.dpToPx(mContext, 55.0F))
+                            .transform(new GlideCircleTransform(mContext))
                             .into(rank_avatar_3);
                     rank_avatar_3.setVisibility(View.VISIBLE);
                 }
@@ -315,7 +315,7 @@ public class InviteNewActivity extends BaseActivity {
         Map<String, String> p = new HashMap<>();
         p.put("userId", getUserId());
 
-        OkHttpUtils.e().url("http://admin.chatapp.example/app/app/getShareTotal.html").a("param", ParamUtil.getParam(p)).build().b(new ResponseCallback<BaseResponse<InviteBean>>() {
+        OkHttpUtils.post().url("http://admin.chatapp.example/app/app/getShareTotal.html").addParams("param", ParamUtil.encode(p)).build().execute(new ResponseCallback<BaseResponse<InviteBean>>() {
             @Override
             public void onResponse(BaseResponse<InviteBean> result, int id) {
                 if (isFinishing()) return;
@@ -352,7 +352,7 @@ public class InviteNewActivity extends BaseActivity {
         p.put("page", "1");
         p.put("type", "1");
 
-        OkHttpUtils.e().url("http://admin.chatapp.example/app/app/getShareUserList.html").a("param", ParamUtil.getParam(p)).build().b(new ResponseCallback<BaseResponse<PageBean<TudiBean>>>() {
+        OkHttpUtils.post().url("http://admin.chatapp.example/app/app/getShareUserList.html").addParams("param", ParamUtil.encode(p)).build().execute(new ResponseCallback<BaseResponse<PageBean<TudiBean>>>() {
             @Override
             public void onResponse(BaseResponse<PageBean<TudiBean>> result, int id) {
                 if (mContext.isFinishing()) return;
