@@ -46,8 +46,7 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.load.d.a.i;
-import com.cjt2325.cameralibrary.c.g;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.fendatra.chat.R;
 import com.fendatra.chat.adapter.MessageAdapter;
 import com.fendatra.chat.base.AppManager;
@@ -212,7 +211,7 @@ public class ZegoVideoChatActivity extends BaseActivity implements TIMMessageLis
 
     @BindView(R.id.gif_svga)          //动画
             SVGAImageView mGifSv;
-    @BindView(R.id.remote_close_v)
+    @BindView(R.id.close_remote_iv)
     ImageView remoteCloseBtn;     //关闭视图标识
     @BindView(R.id.local_video)
     TextureView localVideoView;
@@ -372,7 +371,7 @@ public class ZegoVideoChatActivity extends BaseActivity implements TIMMessageLis
         }
         TextView alertTv = findViewById(R.id.alert_tv);
         alertTv.setText(QiNiuChecker.getInstance().getTipText());
-        int screenWidth = g.b(AppManager.getInstance());
+        int screenWidth = ScreenUtil.getScreenWidth(AppManager.getInstance());
         ObjectAnimator objectAnimatorTranslateIn = ObjectAnimator.ofFloat(alertTv, "translationX", screenWidth, 0);
         objectAnimatorTranslateIn.setDuration(1000);
         ObjectAnimator objectAnimatorTranslateStay  = ObjectAnimator.ofFloat(alertTv, "translationX", 0, 0);
@@ -702,7 +701,7 @@ public class ZegoVideoChatActivity extends BaseActivity implements TIMMessageLis
             }
         }
         if(chatBean.isRequest){
-            ((RequestBuilder) Glide.with(mContext).load(otherData.t_cover_img).a(new i())).into(mCoverIv);
+            ((RequestBuilder) Glide.with(mContext).load(otherData.t_cover_img).transform(new CenterCrop())).into(mCoverIv);
         }
 
         mCityTv.setText(otherData.t_city);
@@ -1279,8 +1278,8 @@ public class ZegoVideoChatActivity extends BaseActivity implements TIMMessageLis
      * 开关摄像头
      */
     protected void switchCamera(boolean muted) {
-        if(rtcManager != null){
-            rtcManager.rtcEngine().muteLocalVideoStream(muted);
+        if(engine != null){
+            engine.enableCamera(!muted);
             localCoverView.setVisibility(muted ? View.VISIBLE : View.GONE);
         }
         if(callingLayout != null){
@@ -1516,6 +1515,7 @@ public class ZegoVideoChatActivity extends BaseActivity implements TIMMessageLis
                     }
                     if(!mHaveUserJoin){
                         mHaveUserJoin = true;
+                        mHandler.postDelayed(mTimeRunnable, 1000);
                         ZegoStream zegoStream = streamList.get(0);
                         playStreamID = zegoStream.streamID;
 

@@ -145,9 +145,9 @@ public class ZegoBarView extends LinearLayout {
                 tiSeekBar.setProgress(ZegoSharePreferences.getInstance().getMzKhVal());
                 styleNormal(ZegoSharePreferences.getInstance().getMzKhVal());
 
-                // When AppManager.b is null, only the bar and label change. Nothing is applied and
-                // nothing is logged.
-                if (AppManager.b != null) {
+                // When AppManager.effectsManager is null, only the bar and label change. Nothing is
+                // applied and nothing is logged.
+                if (AppManager.effectsManager != null) {
                     String path = null;
                     // Only tags 1 to 5 map to a bundle. Any other tag leaves path null, which is
                     // passed to setLipstick as is.
@@ -162,20 +162,20 @@ public class ZegoBarView extends LinearLayout {
                     } else if (bean.getTag() == 5) { // 丝绒
                         path = AppManager.a(getContext(), "Resources/MakeupResources/lipstickdir/lipstickdir_velvet_red.bundle");
                     }
-                    AppManager.b.setLipstick(path);
+                    AppManager.effectsManager.setLipstick(path);
                     // The intensity is set only when a bundle was chosen. A null path skips
                     // setLipstickParam.
                     if (path != null) {
                         ZegoEffectsLipstickParam param = new ZegoEffectsLipstickParam();
                         param.intensity = ZegoSharePreferences.getInstance().getMzKhVal();
-                        AppManager.b.setLipstickParam(param);
+                        AppManager.effectsManager.setLipstickParam(param);
                     }
                     Log.d("miya", "path: " + path + ", value: " + ZegoSharePreferences.getInstance().getMzKhVal());
                 }
 
             } else if (bean.getType() == 1) {
                 // Types 1 to 5 only restore the bar from their own stored value. Type 0 is the
-                // only one that also calls AppManager.b when selected.
+                // only one that also calls AppManager.effectsManager when selected.
                 tiSeekBar.setProgress(ZegoSharePreferences.getInstance().getMzShVal());
                 styleNormal(ZegoSharePreferences.getInstance().getMzShVal());
             } else if (bean.getType() == 2) {
@@ -219,15 +219,15 @@ public class ZegoBarView extends LinearLayout {
             // on.
             enable = currentAction.equals(action) ? !enable : true;
             // The new flag is saved before it is applied, so the stored flag and the switch sent
-            // through AppManager.b stay the same.
+            // through AppManager.effectsManager stay the same.
             ZegoSharePreferences.getInstance().putBlemishRemovalEnableVal(enable);
             // A disabled item also disables the seekbar, so its intensity cannot be dragged while
             // it is off.
             tiSeekBar.setEnabled(enable);
-            // The flag is stored and the seekbar state changes even when AppManager.b is null.
-            // Only the switch call is skipped.
-            if (AppManager.b != null) {
-                AppManager.b.enableSmooth(enable);
+            // The flag is stored and the seekbar state changes even when AppManager.effectsManager
+            // is null. Only the switch call is skipped.
+            if (AppManager.effectsManager != null) {
+                AppManager.effectsManager.enableSmooth(enable);
             }
 
         } else if (action.equals("ACTION_WHITE")) {// 美白
@@ -237,8 +237,8 @@ public class ZegoBarView extends LinearLayout {
             enable = currentAction.equals(action) ? !enable : true;
             ZegoSharePreferences.getInstance().putWhiteEnableVal(enable);
             tiSeekBar.setEnabled(enable);
-            if (AppManager.b != null) {
-                AppManager.b.enableWhiten(enable);
+            if (AppManager.effectsManager != null) {
+                AppManager.effectsManager.enableWhiten(enable);
             }
 
         } else if (action.equals("ACTION_HONGRUN")) {// 红润
@@ -248,8 +248,8 @@ public class ZegoBarView extends LinearLayout {
             enable = currentAction.equals(action) ? !enable : true;
             ZegoSharePreferences.getInstance().putHongrunEnableVal(enable);
             tiSeekBar.setEnabled(enable);
-            if (AppManager.b != null) {
-                AppManager.b.enableRosy(enable);
+            if (AppManager.effectsManager != null) {
+                AppManager.effectsManager.enableRosy(enable);
             }
 
         } else if (action.equals("ACTION_RUIHUA")) {// 锐化
@@ -259,8 +259,8 @@ public class ZegoBarView extends LinearLayout {
             enable = currentAction.equals(action) ? !enable : true;
             ZegoSharePreferences.getInstance().putRuihuaEnableVal(enable);
             tiSeekBar.setEnabled(enable);
-            if (AppManager.b != null) {
-                AppManager.b.enableSharpen(enable);
+            if (AppManager.effectsManager != null) {
+                AppManager.effectsManager.enableSharpen(enable);
             }
 
         } else if (action.equals("ACTION_FLW")) {// 法令纹
@@ -270,8 +270,8 @@ public class ZegoBarView extends LinearLayout {
             enable = currentAction.equals(action) ? !enable : true;
             ZegoSharePreferences.getInstance().putFlwEnableVal(enable);
             tiSeekBar.setEnabled(enable);
-            if (AppManager.b != null) {
-                AppManager.b.enableWrinklesRemoving(enable);
+            if (AppManager.effectsManager != null) {
+                AppManager.effectsManager.enableWrinklesRemoving(enable);
             }
 
         } else if (action.equals("ACTION_HYQ")) {// 黑眼圈
@@ -281,8 +281,8 @@ public class ZegoBarView extends LinearLayout {
             enable = currentAction.equals(action) ? !enable : true;
             ZegoSharePreferences.getInstance().putHyqEnableVal(enable);
             tiSeekBar.setEnabled(enable);
-            if (AppManager.b != null) {
-                AppManager.b.enableDarkCirclesRemoving(enable);
+            if (AppManager.effectsManager != null) {
+                AppManager.effectsManager.enableDarkCirclesRemoving(enable);
             }
 
         } else if (action.equals("ACTION_SHOULIAN")) {// 瘦脸
@@ -292,8 +292,8 @@ public class ZegoBarView extends LinearLayout {
             enable = currentAction.equals(action) ? !enable : true;
             ZegoSharePreferences.getInstance().putShoulianEnableVal(enable);
             tiSeekBar.setEnabled(enable);
-            if (AppManager.b != null) {
-                AppManager.b.enableFaceLifting(enable);
+            if (AppManager.effectsManager != null) {
+                AppManager.effectsManager.enableFaceLifting(enable);
             }
 
         } else if (action.equals("ACTION_DAYAN")) {// 大眼
@@ -303,8 +303,8 @@ public class ZegoBarView extends LinearLayout {
             enable = currentAction.equals(action) ? !enable : true;
             ZegoSharePreferences.getInstance().putDayanEnableVal(enable);
             tiSeekBar.setEnabled(enable);
-            if (AppManager.b != null) {
-                AppManager.b.enableBigEyes(enable);
+            if (AppManager.effectsManager != null) {
+                AppManager.effectsManager.enableBigEyes(enable);
             }
 
         } else if (action.equals("ACTION_LIANGYAN")) {// 亮眼
@@ -314,8 +314,8 @@ public class ZegoBarView extends LinearLayout {
             enable = currentAction.equals(action) ? !enable : true;
             ZegoSharePreferences.getInstance().putLiangyanEnableVal(enable);
             tiSeekBar.setEnabled(enable);
-            if (AppManager.b != null) {
-                AppManager.b.enableEyesBrightening(enable);
+            if (AppManager.effectsManager != null) {
+                AppManager.effectsManager.enableEyesBrightening(enable);
             }
 
         } else if (action.equals("ACTION_SXB")) {// 长下巴
@@ -325,8 +325,8 @@ public class ZegoBarView extends LinearLayout {
             enable = currentAction.equals(action) ? !enable : true;
             ZegoSharePreferences.getInstance().putSxbEnableVal(enable);
             tiSeekBar.setEnabled(enable);
-            if (AppManager.b != null) {
-                AppManager.b.enableLongChin(enable);
+            if (AppManager.effectsManager != null) {
+                AppManager.effectsManager.enableLongChin(enable);
             }
 
         } else if (action.equals("ACTION_XIAOZUI")) {// 小嘴
@@ -336,8 +336,8 @@ public class ZegoBarView extends LinearLayout {
             enable = currentAction.equals(action) ? !enable : true;
             ZegoSharePreferences.getInstance().putXiaozuiEnableVal(enable);
             tiSeekBar.setEnabled(enable);
-            if (AppManager.b != null) {
-                AppManager.b.enableSmallMouth(enable);
+            if (AppManager.effectsManager != null) {
+                AppManager.effectsManager.enableSmallMouth(enable);
             }
 
         } else if (action.equals("ACTION_BAIYA")) {// 白牙
@@ -347,8 +347,8 @@ public class ZegoBarView extends LinearLayout {
             enable = currentAction.equals(action) ? !enable : true;
             ZegoSharePreferences.getInstance().putBaiyaEnableVal(enable);
             tiSeekBar.setEnabled(enable);
-            if (AppManager.b != null) {
-                AppManager.b.enableTeethWhitening(enable);
+            if (AppManager.effectsManager != null) {
+                AppManager.effectsManager.enableTeethWhitening(enable);
             }
 
         } else if (action.equals("ACTION_SHOUBI")) {// 瘦鼻
@@ -358,8 +358,8 @@ public class ZegoBarView extends LinearLayout {
             enable = currentAction.equals(action) ? !enable : true;
             ZegoSharePreferences.getInstance().putShoubiEnableVal(enable);
             tiSeekBar.setEnabled(enable);
-            if (AppManager.b != null) {
-                AppManager.b.enableNoseNarrowing(enable);
+            if (AppManager.effectsManager != null) {
+                AppManager.effectsManager.enableNoseNarrowing(enable);
             }
 
         } else if (action.equals("ACTION_CHANGBI")) {// 长鼻
@@ -369,8 +369,8 @@ public class ZegoBarView extends LinearLayout {
             enable = currentAction.equals(action) ? !enable : true;
             ZegoSharePreferences.getInstance().putChangbiEnableVal(enable);
             tiSeekBar.setEnabled(enable);
-            if (AppManager.b != null) {
-                AppManager.b.enableNoseLengthening(enable);
+            if (AppManager.effectsManager != null) {
+                AppManager.effectsManager.enableNoseLengthening(enable);
             }
 
         } else if (action.equals("ACTION_XIAOLIAN")) {// 小脸
@@ -380,8 +380,8 @@ public class ZegoBarView extends LinearLayout {
             enable = currentAction.equals(action) ? !enable : true;
             ZegoSharePreferences.getInstance().putXiaolianEnableVal(enable);
             tiSeekBar.setEnabled(enable);
-            if (AppManager.b != null) {
-                AppManager.b.enableFaceShortening(enable);
+            if (AppManager.effectsManager != null) {
+                AppManager.effectsManager.enableFaceShortening(enable);
             }
 
         } else if (action.equals("ACTION_SXHG")) {// 瘦下颌骨
@@ -391,8 +391,8 @@ public class ZegoBarView extends LinearLayout {
             enable = currentAction.equals(action) ? !enable : true;
             ZegoSharePreferences.getInstance().putSxhgEnableVal(enable);
             tiSeekBar.setEnabled(enable);
-            if (AppManager.b != null) {
-                AppManager.b.enableMandibleSlimming(enable);
+            if (AppManager.effectsManager != null) {
+                AppManager.effectsManager.enableMandibleSlimming(enable);
             }
 
         } else if (action.equals("ACTION_QG")) {// 颧骨
@@ -402,8 +402,8 @@ public class ZegoBarView extends LinearLayout {
             enable = currentAction.equals(action) ? !enable : true;
             ZegoSharePreferences.getInstance().putQgEnableVal(enable);
             tiSeekBar.setEnabled(enable);
-            if (AppManager.b != null) {
-                AppManager.b.enableCheekboneSlimming(enable);
+            if (AppManager.effectsManager != null) {
+                AppManager.effectsManager.enableCheekboneSlimming(enable);
             }
 
         } else if (action.equals("ACTION_SET")) {// 瘦额头
@@ -413,8 +413,8 @@ public class ZegoBarView extends LinearLayout {
             enable = currentAction.equals(action) ? !enable : true;
             ZegoSharePreferences.getInstance().putSetEnableVal(enable);
             tiSeekBar.setEnabled(enable);
-            if (AppManager.b != null) {
-                AppManager.b.enableForeheadShortening(enable);
+            if (AppManager.effectsManager != null) {
+                AppManager.effectsManager.enableForeheadShortening(enable);
             }
 
         }
@@ -423,7 +423,7 @@ public class ZegoBarView extends LinearLayout {
         else if (action.equals("ACTION_YJZXZ") || action.equals("ACTION_YHYZ")
                 || action.equals("ACTION_NX") || action.equals("ACTION_CY") || action.equals("ACTION_SY")) {
             // All five style makeup actions share one stored intensity, and selecting one sends
-            // nothing through AppManager.b.
+            // nothing through AppManager.effectsManager.
             tiSeekBar.setProgress(ZegoSharePreferences.getInstance().getFgzVal());
             styleNormal(ZegoSharePreferences.getInstance().getFgzVal());
         }
@@ -438,7 +438,7 @@ public class ZegoBarView extends LinearLayout {
             tiSeekBar.setProgress(value);
             styleNormal(value);
 
-            if (AppManager.b != null) {
+            if (AppManager.effectsManager != null) {
                 String path = null;
                 // ACTION_FILTER_NONE matches none of these, so path stays null and null is passed
                 // to setFilter.
@@ -463,13 +463,13 @@ public class ZegoBarView extends LinearLayout {
                 } else if (action.equals("ACTION_DREAM_NEBULA")) {    // 星云
                     path = AppManager.a(getContext(), "Resources/ColorfulStyleResources/Sweet.bundle");
                 }
-                AppManager.b.setFilter(path);
+                AppManager.effectsManager.setFilter(path);
                 // As with lipstick, the filter intensity is set only when a bundle path was
                 // chosen.
                 if (path != null) {
                     ZegoEffectsFilterParam param = new ZegoEffectsFilterParam();
                     param.intensity = ZegoSharePreferences.getInstance().getFilterVal();
-                    AppManager.b.setFilterParam(param);
+                    AppManager.effectsManager.setFilterParam(param);
                 }
                 Log.d("miya", "path: " + path + ", value: " + ZegoSharePreferences.getInstance().getFilterVal());
             }
@@ -567,8 +567,8 @@ public class ZegoBarView extends LinearLayout {
         public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
             // The bus handlers and initData call setProgress themselves, and those calls arrive
             // here with fromUser false. Returning early means restoring a stored value never
-            // writes it back to preferences or re-sends it through AppManager.b. Only real drags
-            // get past this line.
+            // writes it back to preferences or re-sends it through AppManager.effectsManager. Only
+            // real drags get past this line.
             if (!fromUser) return;
 
             // Only user drags reach this switch. The case is picked by the last action received,
@@ -579,168 +579,168 @@ public class ZegoBarView extends LinearLayout {
                     // sent as the effect intensity.
                     styleNormal(progress);
                     ZegoSharePreferences.getInstance().putBlemishRemovalVal(progress);
-                    if (AppManager.b != null) {
+                    if (AppManager.effectsManager != null) {
                         ZegoEffectsSmoothParam param = new ZegoEffectsSmoothParam();
                         param.intensity = progress;
-                        AppManager.b.setSmoothParam(param);
+                        AppManager.effectsManager.setSmoothParam(param);
                     }
                     break;
                 case "ACTION_WHITE":  // 美白
                     styleNormal(progress);
                     ZegoSharePreferences.getInstance().putWhiteningVal(progress);
-                    if (AppManager.b != null) {
+                    if (AppManager.effectsManager != null) {
                         ZegoEffectsWhitenParam param = new ZegoEffectsWhitenParam();
                         param.intensity = progress;
-                        AppManager.b.setWhitenParam(param);
+                        AppManager.effectsManager.setWhitenParam(param);
                     }
                     break;
                 case "ACTION_HONGRUN":  // 红润
                     styleNormal(progress);
                     ZegoSharePreferences.getInstance().putHongrunVal(progress);
-                    if (AppManager.b != null) {
+                    if (AppManager.effectsManager != null) {
                         ZegoEffectsRosyParam param = new ZegoEffectsRosyParam();
                         param.intensity = progress;
-                        AppManager.b.setRosyParam(param);
+                        AppManager.effectsManager.setRosyParam(param);
                     }
                     break;
                 case "ACTION_RUIHUA":  // 锐化
                     styleNormal(progress);
                     ZegoSharePreferences.getInstance().putRuihuaVal(progress);
-                    if (AppManager.b != null) {
+                    if (AppManager.effectsManager != null) {
                         ZegoEffectsSharpenParam param = new ZegoEffectsSharpenParam();
                         param.intensity = progress;
-                        AppManager.b.setSharpenParam(param);
+                        AppManager.effectsManager.setSharpenParam(param);
                     }
                     break;
                 case "ACTION_FLW":  // 法令纹
                     styleNormal(progress);
                     ZegoSharePreferences.getInstance().putFlwVal(progress);
-                    if (AppManager.b != null) {
+                    if (AppManager.effectsManager != null) {
                         ZegoEffectsWrinklesRemovingParam param = new ZegoEffectsWrinklesRemovingParam();
                         param.intensity = progress;
-                        AppManager.b.setWrinklesRemovingParam(param);
+                        AppManager.effectsManager.setWrinklesRemovingParam(param);
                     }
                     break;
                 case "ACTION_HYQ":  // 黑眼圈
                     styleNormal(progress);
                     ZegoSharePreferences.getInstance().putHyqVal(progress);
-                    if (AppManager.b != null) {
+                    if (AppManager.effectsManager != null) {
                         ZegoEffectsDarkCirclesRemovingParam param = new ZegoEffectsDarkCirclesRemovingParam();
                         param.intensity = progress;
-                        AppManager.b.setDarkCirclesRemovingParam(param);
+                        AppManager.effectsManager.setDarkCirclesRemovingParam(param);
                     }
                     break;
                 case "ACTION_SHOULIAN":  // 瘦脸
                     styleNormal(progress);
                     ZegoSharePreferences.getInstance().putShoulianVal(progress);
-                    if (AppManager.b != null) {
+                    if (AppManager.effectsManager != null) {
                         ZegoEffectsFaceLiftingParam param = new ZegoEffectsFaceLiftingParam();
                         param.intensity = progress;
-                        AppManager.b.setFaceLiftingParam(param);
+                        AppManager.effectsManager.setFaceLiftingParam(param);
                     }
                     break;
                 case "ACTION_DAYAN":  // 大眼
                     styleNormal(progress);
                     ZegoSharePreferences.getInstance().putDayanVal(progress);
-                    if (AppManager.b != null) {
+                    if (AppManager.effectsManager != null) {
                         ZegoEffectsBigEyesParam param = new ZegoEffectsBigEyesParam();
                         param.intensity = progress;
-                        AppManager.b.setBigEyesParam(param);
+                        AppManager.effectsManager.setBigEyesParam(param);
                     }
                     break;
                 case "ACTION_LIANGYAN":  // 亮眼
                     styleNormal(progress);
                     ZegoSharePreferences.getInstance().putLiangyanVal(progress);
-                    if (AppManager.b != null) {
+                    if (AppManager.effectsManager != null) {
                         ZegoEffectsEyesBrighteningParam param = new ZegoEffectsEyesBrighteningParam();
                         param.intensity = progress;
-                        AppManager.b.setEyesBrighteningParam(param);
+                        AppManager.effectsManager.setEyesBrighteningParam(param);
                     }
                     break;
                 case "ACTION_SXB":  // 长下巴
                     styleNormal(progress);
                     ZegoSharePreferences.getInstance().putSxbVal(progress);
-                    if (AppManager.b != null) {
+                    if (AppManager.effectsManager != null) {
                         ZegoEffectsLongChinParam param = new ZegoEffectsLongChinParam();
                         param.intensity = progress;
-                        AppManager.b.setLongChinParam(param);
+                        AppManager.effectsManager.setLongChinParam(param);
                     }
                     break;
                 case "ACTION_XIAOZUI":  // 小嘴
                     styleNormal(progress);
                     ZegoSharePreferences.getInstance().putXiaozuiVal(progress);
-                    if (AppManager.b != null) {
+                    if (AppManager.effectsManager != null) {
                         ZegoEffectsSmallMouthParam param = new ZegoEffectsSmallMouthParam();
                         param.intensity = progress;
-                        AppManager.b.setSmallMouthParam(param);
+                        AppManager.effectsManager.setSmallMouthParam(param);
                     }
                     break;
                 case "ACTION_BAIYA":  // 白牙
                     styleNormal(progress);
                     ZegoSharePreferences.getInstance().putBaiyaVal(progress);
-                    if (AppManager.b != null) {
+                    if (AppManager.effectsManager != null) {
                         ZegoEffectsTeethWhiteningParam param = new ZegoEffectsTeethWhiteningParam();
                         param.intensity = progress;
-                        AppManager.b.setTeethWhiteningParam(param);
+                        AppManager.effectsManager.setTeethWhiteningParam(param);
                     }
                     break;
                 case "ACTION_SHOUBI":  // 瘦鼻
                     styleNormal(progress);
                     ZegoSharePreferences.getInstance().putShoubiVal(progress);
-                    if (AppManager.b != null) {
+                    if (AppManager.effectsManager != null) {
                         ZegoEffectsNoseNarrowingParam param = new ZegoEffectsNoseNarrowingParam();
                         param.intensity = progress;
-                        AppManager.b.setNoseNarrowingParam(param);
+                        AppManager.effectsManager.setNoseNarrowingParam(param);
                     }
                     break;
                 case "ACTION_CHANGBI":  // 长鼻
                     styleNormal(progress);
                     ZegoSharePreferences.getInstance().putChangbiVal(progress);
-                    if (AppManager.b != null) {
+                    if (AppManager.effectsManager != null) {
                         ZegoEffectsNoseLengtheningParam param = new ZegoEffectsNoseLengtheningParam();
                         param.intensity = progress;
-                        AppManager.b.setNoseLengtheningParam(param);
+                        AppManager.effectsManager.setNoseLengtheningParam(param);
                     }
                     break;
                 case "ACTION_XIAOLIAN":  // 小脸
                     styleNormal(progress);
                     ZegoSharePreferences.getInstance().putXiaolianVal(progress);
-                    if (AppManager.b != null) {
+                    if (AppManager.effectsManager != null) {
                         ZegoEffectsFaceShorteningParam param = new ZegoEffectsFaceShorteningParam();
                         param.intensity = progress;
-                        AppManager.b.setFaceShorteningParam(param);
+                        AppManager.effectsManager.setFaceShorteningParam(param);
                     }
                     break;
                 case "ACTION_SXHG":  // 瘦下颌骨
                     styleNormal(progress);
                     ZegoSharePreferences.getInstance().putSxhgVal(progress);
-                    if (AppManager.b != null) {
+                    if (AppManager.effectsManager != null) {
                         ZegoEffectsMandibleSlimmingParam param = new ZegoEffectsMandibleSlimmingParam();
                         param.intensity = progress;
-                        AppManager.b.setMandibleSlimmingParam(param);
+                        AppManager.effectsManager.setMandibleSlimmingParam(param);
                     }
                     break;
                 case "ACTION_QG":  // 颧骨
                     styleNormal(progress);
                     ZegoSharePreferences.getInstance().putQgVal(progress);
-                    if (AppManager.b != null) {
+                    if (AppManager.effectsManager != null) {
                         ZegoEffectsCheekboneSlimmingParam param = new ZegoEffectsCheekboneSlimmingParam();
                         param.intensity = progress;
-                        AppManager.b.setCheekboneSlimmingParam(param);
+                        AppManager.effectsManager.setCheekboneSlimmingParam(param);
                     }
                     break;
                 case "ACTION_SET":  // 瘦额头
                     styleNormal(progress);
                     ZegoSharePreferences.getInstance().putSetVal(progress);
-                    if (AppManager.b != null) {
+                    if (AppManager.effectsManager != null) {
                         ZegoEffectsForeheadShorteningParam param = new ZegoEffectsForeheadShorteningParam();
                         param.intensity = progress;
-                        AppManager.b.setForeheadShorteningParam(param);
+                        AppManager.effectsManager.setForeheadShorteningParam(param);
                     }
                     break;
                 case "ACTION_MZ_SELECT":  // 美妆（select action）
                     // The makeup case saves the bean's tag together with the intensity for that
-                    // type. Nothing is sent through AppManager.b here.
+                    // type. Nothing is sent through AppManager.effectsManager here.
                     styleNormal(progress);
                     // Drags before any makeup bean has arrived only redraw the bar.
                     if (mzBean != null) {
@@ -796,10 +796,10 @@ public class ZegoBarView extends LinearLayout {
                     // This is the one shared filter intensity, also read when any preset is
                     // selected.
                     ZegoSharePreferences.getInstance().putFilterVal(progress);
-                    if (AppManager.b != null) {
+                    if (AppManager.effectsManager != null) {
                         ZegoEffectsFilterParam param = new ZegoEffectsFilterParam();
                         param.intensity = progress;
-                        AppManager.b.setFilterParam(param);
+                        AppManager.effectsManager.setFilterParam(param);
                     }
                     break;
                 default:

@@ -27,8 +27,10 @@ import com.fendatra.chat.R;
 import com.fendatra.chat.zego.ZegoSharePreferences;
 import com.fendatra.chat.zego.adapter.ZegoMeizhuangContentAdapter;
 import com.fendatra.chat.zego.fragment.ZegoBeautyFragment;
+import com.fendatra.chat.zego.fragment.ZegoFgzFragment;
 import com.fendatra.chat.zego.fragment.ZegoFilterFragment;
 import com.fendatra.chat.zego.fragment.ZegoMeixinFragment;
+import com.fendatra.chat.zego.fragment.ZegoMeizhuangFragment;
 import com.fendatra.chat.zego.model.ZegoSubBean;
 import com.shizhefei.view.indicator.RecyclerIndicatorView;
 import com.shizhefei.view.indicator.slidebar.LayoutBar;
@@ -158,7 +160,7 @@ public class ZegoBeautyView extends LinearLayout {
 
             @Override
             public void onPageSelected(int position) {
-                // Only mode 10 maps pages to sub-modes. Other modes, and positions past 2, leave
+                // Only mode 10 maps pages to sub-modes. Other modes, and positions past 4, leave
                 // tiSubMode and tiEnableLL as they are.
                 if (tiMode == 10) {
                     switch (position) {
@@ -170,6 +172,12 @@ public class ZegoBeautyView extends LinearLayout {
                             break;
                         case 2:
                             chooseFilter();
+                            break;
+                        case 3:
+                            chooseMeizhuang();
+                            break;
+                        case 4:
+                            chooseFgz();
                             break;
                     }
                 }
@@ -213,7 +221,7 @@ public class ZegoBeautyView extends LinearLayout {
 
             @Override
             public Fragment getFragmentForPage(int position) {
-                // Positions 0 to 2 must match the order of the tab titles added in refreshData. A
+                // Positions 0 to 4 must match the order of the tab titles added in refreshData. A
                 // null return is only reachable for modes other than 10, and those have zero
                 // pages, so this method is never asked for one.
                 if (tiMode == 10) {
@@ -224,6 +232,10 @@ public class ZegoBeautyView extends LinearLayout {
                             return new ZegoMeixinFragment();
                         case 2:
                             return new ZegoFilterFragment();
+                        case 3:
+                            return new ZegoMeizhuangFragment();
+                        case 4:
+                            return new ZegoFgzFragment();
                     }
                 }
                 return null;
@@ -296,6 +308,8 @@ public class ZegoBeautyView extends LinearLayout {
             tiTabs.add("美肤");
             tiTabs.add("美型");
             tiTabs.add("滤镜");
+            tiTabs.add("美妆");
+            tiTabs.add("风格妆");
         }
         // A new transition listener is set on every refresh. It colours the selected tab with
         // zego_selected and the others with zego_unselected.
