@@ -15,9 +15,7 @@ import org.json.JSONObject;
 
 import im.zego.zegoexpress.callback.IZegoCustomVideoProcessHandler;
 import im.zego.zegoexpress.callback.IZegoEventHandler;
-import im.zego.zegoexpress.constants.ZegoPlayerState;
 import im.zego.zegoexpress.constants.ZegoPublishChannel;
-import im.zego.zegoexpress.constants.ZegoPublisherState;
 import im.zego.zegoexpress.constants.ZegoRoomState;
 import im.zego.zegoexpress.constants.ZegoUpdateType;
 import im.zego.zegoexpress.entity.ZegoCanvas;
@@ -34,36 +32,23 @@ public class ZegoExpressEngine {
     private static final Map<String, List<ZegoExpressEngine>> ROOMS = new HashMap<>();
     private static volatile ZegoExpressEngine lastEngine;
 
-    private final ZegoEngineProfile profile;
     private volatile IZegoEventHandler eventHandler;
-    private volatile IZegoCustomVideoProcessHandler processHandler;
-    private boolean customProcessing;
-    private ZegoCustomVideoProcessConfig processConfig;
-    private ZegoPublishChannel processChannel = ZegoPublishChannel.MAIN;
-    private int lastProcessedTextureID = -1;
-    private ZegoVideoConfig videoConfig;
     private boolean cameraEnabled = true;
     private boolean frontCamera = true;
     private boolean microphoneMuted;
-    private boolean speakerMuted;
-    private boolean capturing;
-    private ZegoCanvas previewCanvas;
-    private ZegoCanvas playCanvas;
     // room state, guarded by ROOMS
     private String roomID;
     private ZegoUser user;
-    private ZegoRoomConfig roomConfig;
     private String publishingStreamID;
     private String playingStreamID;
 
-    private ZegoExpressEngine(ZegoEngineProfile profile, IZegoEventHandler eventHandler) {
-        this.profile = profile;
+    private ZegoExpressEngine(IZegoEventHandler eventHandler) {
         this.eventHandler = eventHandler;
     }
 
     /** A new engine on each call; it becomes the one getEngine() returns. */
     public static ZegoExpressEngine createEngine(ZegoEngineProfile profile, IZegoEventHandler eventHandler) {
-        ZegoExpressEngine engine = new ZegoExpressEngine(profile, eventHandler);
+        ZegoExpressEngine engine = new ZegoExpressEngine(eventHandler);
         lastEngine = engine;
         return engine;
     }
@@ -77,23 +62,17 @@ public class ZegoExpressEngine {
         this.eventHandler = eventHandler;
     }
 
+    /** No camera frames here, so the processing handler is never called. */
     public void enableCustomVideoProcessing(boolean enable, ZegoCustomVideoProcessConfig config, ZegoPublishChannel channel) {
-        customProcessing = enable;
-        processConfig = config;
-        processChannel = channel;
     }
 
     public void setCustomVideoProcessHandler(IZegoCustomVideoProcessHandler handler) {
-        processHandler = handler;
     }
 
-    /** The processed frame goes out as the published video; here only its texture ID is kept. */
     public void sendCustomVideoProcessedTextureData(int textureID, int width, int height, long referenceTimeMillisecond) {
-        lastProcessedTextureID = textureID;
     }
 
     public void setVideoConfig(ZegoVideoConfig config) {
-        videoConfig = config;
     }
 
     public void enableCamera(boolean enable) {
@@ -109,7 +88,6 @@ public class ZegoExpressEngine {
     }
 
     public void muteSpeaker(boolean mute) {
-        speakerMuted = mute;
     }
 
     /**
@@ -127,7 +105,6 @@ public class ZegoExpressEngine {
         synchronized (ROOMS) {
             this.roomID = roomID;
             this.user = user;
-            this.roomConfig = config;
             List<ZegoExpressEngine> members = ROOMS.get(roomID);
             if (members == null) {
                 members = new ArrayList<>();
@@ -153,7 +130,7 @@ public class ZegoExpressEngine {
         }
     }
 
-    /** Leaves the room: the others get DELETE for this engine's stream; publishing, playing and capture stop. */
+    /** Leaves the room: the others get DELETE for this engine's stream; publishing and playing stop. */
     public void logoutRoom() {
         String room;
         ZegoStream own;
@@ -179,7 +156,6 @@ public class ZegoExpressEngine {
                 other.postRoomStreams(room, ZegoUpdateType.DELETE, single(own));
             }
         }
-        stopCapture();
         final String left = room;
         post(new Runnable() {
             @Override
@@ -203,11 +179,9 @@ public class ZegoExpressEngine {
             own = stream();
             others = othersInRoom();
         }
-        startCapture();
         for (ZegoExpressEngine other : others) {
             other.postRoomStreams(room, ZegoUpdateType.ADD, single(own));
         }
-        postPublisherState(streamID, room != null ? ZegoPublisherState.PUBLISHING : ZegoPublisherState.PUBLISH_REQUESTING);
     }
 
     /** Stops publishing: the others in the room get DELETE. */
@@ -227,27 +201,16 @@ public class ZegoExpressEngine {
         for (ZegoExpressEngine other : others) {
             other.postRoomStreams(room, ZegoUpdateType.DELETE, single(own));
         }
-        postPublisherState(own.streamID, ZegoPublisherState.NO_PUBLISH);
     }
 
+    /** Nothing is drawn: a renderer isn't rebuilt. */
     public void startPreview(ZegoCanvas canvas) {
-        previewCanvas = canvas;
-        startCapture();
     }
 
-    /** Plays a stream: PLAYING when someone in the room publishes it, else PLAY_REQUESTING. */
     public void startPlayingStream(String streamID, ZegoCanvas canvas) {
-        boolean published = false;
         synchronized (ROOMS) {
             playingStreamID = streamID;
-            playCanvas = canvas;
-            for (ZegoExpressEngine other : othersInRoom()) {
-                if (streamID != null && streamID.equals(other.publishingStreamID)) {
-                    published = true;
-                }
-            }
         }
-        postPlayerState(streamID, published ? ZegoPlayerState.PLAYING : ZegoPlayerState.PLAY_REQUESTING);
     }
 
     /** Stops playing that stream; null or a stream not played does nothing. */
@@ -257,9 +220,7 @@ public class ZegoExpressEngine {
                 return;
             }
             playingStreamID = null;
-            playCanvas = null;
         }
-        postPlayerState(streamID, ZegoPlayerState.NO_PLAY);
     }
 
     public boolean isMicrophoneMuted() {
@@ -325,42 +286,6 @@ public class ZegoExpressEngine {
         }
     }
 
-    private void startCapture() {
-        if (capturing) {
-            return;
-        }
-        capturing = true;
-        if (customProcessing) {
-            post(new Runnable() {
-                @Override
-                public void run() {
-                    IZegoCustomVideoProcessHandler handler = processHandler;
-                    if (handler != null) {
-                        handler.onStart(processChannel);
-                    }
-                }
-            });
-        }
-    }
-
-    private void stopCapture() {
-        if (!capturing) {
-            return;
-        }
-        capturing = false;
-        if (customProcessing) {
-            post(new Runnable() {
-                @Override
-                public void run() {
-                    IZegoCustomVideoProcessHandler handler = processHandler;
-                    if (handler != null) {
-                        handler.onStop(processChannel);
-                    }
-                }
-            });
-        }
-    }
-
     private void postRoomState(final String room, final ZegoRoomState state) {
         post(new Runnable() {
             @Override
@@ -380,30 +305,6 @@ public class ZegoExpressEngine {
                 IZegoEventHandler handler = eventHandler;
                 if (handler != null && isInRoom(room)) {
                     handler.onRoomStreamUpdate(room, type, streams, new JSONObject());
-                }
-            }
-        });
-    }
-
-    private void postPublisherState(final String streamID, final ZegoPublisherState state) {
-        post(new Runnable() {
-            @Override
-            public void run() {
-                IZegoEventHandler handler = eventHandler;
-                if (handler != null) {
-                    handler.onPublisherStateUpdate(streamID, state, 0, new JSONObject());
-                }
-            }
-        });
-    }
-
-    private void postPlayerState(final String streamID, final ZegoPlayerState state) {
-        post(new Runnable() {
-            @Override
-            public void run() {
-                IZegoEventHandler handler = eventHandler;
-                if (handler != null) {
-                    handler.onPlayerStateUpdate(streamID, state, 0, new JSONObject());
                 }
             }
         });
