@@ -12,6 +12,7 @@ import com.fendatra.chat.base.BaseResponse;
 import com.fendatra.chat.bean.BalanceBean;
 import com.fendatra.chat.bean.ChargeBean;
 import com.fendatra.chat.net.ResponseCallback;
+import com.fendatra.chat.util.DensityUtil;
 import com.fendatra.chat.util.ParamUtil;
 import com.fendatra.chat.util.ToastUtil;
 import com.zhy.http.okhttp.OkHttpUtils;
@@ -84,7 +85,7 @@ public class ChargeActivity extends BaseActivity {
         mListLl.removeAllViews();
         for (final ChargeBean option : options) {
             TextView optionTv = new TextView(this);
-            int padding = (int) (12 * getResources().getDisplayMetrics().density);
+            int padding = DensityUtil.dp2px(this, 12);
             optionTv.setPadding(padding, padding, padding, padding);
             optionTv.setText(getString(R.string.charge_option, option.t_gold, option.t_money));
             optionTv.setOnClickListener(new View.OnClickListener() {

@@ -19,6 +19,7 @@ import com.fendatra.chat.bean.BalanceBean;
 import com.fendatra.chat.bean.GiftBean;
 import com.fendatra.chat.net.ResponseCallback;
 import com.fendatra.chat.util.LogUtil;
+import com.fendatra.chat.util.DensityUtil;
 import com.fendatra.chat.util.ParamUtil;
 import com.fendatra.chat.util.ToastUtil;
 import com.tencent.imsdk.TIMConversation;
@@ -101,7 +102,7 @@ public class RewardDialog extends Dialog {
         for (final GiftBean gift : gifts) {
             final TextView itemTv = new TextView(getContext());
             itemTv.setGravity(Gravity.CENTER);
-            int padding = (int) (12 * getContext().getResources().getDisplayMetrics().density);
+            int padding = DensityUtil.dp2px(getContext(), 12);
             itemTv.setPadding(padding, padding, padding, padding);
             itemTv.setText(getContext().getString(R.string.gift_price, gift.t_gift_name, gift.t_gift_gold));
             itemTv.setOnClickListener(new View.OnClickListener() {
