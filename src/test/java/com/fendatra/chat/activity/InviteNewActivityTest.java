@@ -134,6 +134,10 @@ public class InviteNewActivityTest {
 
     @Test
     public void sharingSendsTheLinkToWeChatAsPosterAndToTheClipboard() throws Exception {
+        share(1, R.id.invite_btn_1); // WeChat is not installed yet
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals("未安装微信", ShadowToast.getTextOfLatestToast());
+
         ComponentName weChat = new ComponentName("com.tencent.mm", "com.tencent.mm.ui.tools.ShareImgUI");
         shadowOf(activity.getPackageManager()).addActivityIfNotPresent(weChat);
         IntentFilter filter = new IntentFilter(Intent.ACTION_SEND);

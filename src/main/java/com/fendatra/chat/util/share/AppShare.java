@@ -33,7 +33,7 @@ abstract class AppShare implements Share {
         } else {
             intent.setPackage(mPackage);
         }
-        if (intent.resolveActivity(context.getPackageManager()) == null) {
+        if (context.getPackageManager().resolveActivity(intent, 0) == null) {
             ToastUtil.show(context, mMissingText);
             return;
         }
