@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.BaseAdapter;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.fendatra.chat.R;
@@ -72,11 +73,11 @@ public class ShareDialog extends Dialog {
 
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
-                TextView item = (TextView) (convertView != null ? convertView
-                        : getLayoutInflater().inflate(R.layout.item_share_layout, parent, false));
+                View item = convertView != null ? convertView
+                        : getLayoutInflater().inflate(R.layout.item_share_layout, parent, false);
                 final ShareItem shareItem = mItems.get(position);
-                item.setText(shareItem.name);
-                item.setCompoundDrawablesWithIntrinsicBounds(0, shareItem.icon, 0, 0);
+                ((TextView) item.findViewById(R.id.share_name_tv)).setText(shareItem.name);
+                ((ImageView) item.findViewById(R.id.share_icon_iv)).setImageResource(shareItem.icon);
                 item.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
