@@ -14,7 +14,9 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import im.zego.zegoexpress.callback.IZegoCustomVideoProcessHandler;
+import im.zego.zegoexpress.callback.IZegoDestroyCompletionCallback;
 import im.zego.zegoexpress.callback.IZegoEventHandler;
+import im.zego.zegoexpress.constants.ZegoPlayerState;
 import im.zego.zegoexpress.constants.ZegoPublishChannel;
 import im.zego.zegoexpress.constants.ZegoRoomState;
 import im.zego.zegoexpress.constants.ZegoUpdateType;
@@ -30,12 +32,13 @@ public class ZegoExpressEngine {
 
     /** The in-process rooms: room ID -> the engines logged into it. Guarded by ROOMS. */
     private static final Map<String, List<ZegoExpressEngine>> ROOMS = new HashMap<>();
-    private static volatile ZegoExpressEngine lastEngine;
+    private static volatile ZegoExpressEngine processEngine;
 
     private volatile IZegoEventHandler eventHandler;
     private boolean cameraEnabled = true;
     private boolean frontCamera = true;
     private boolean microphoneMuted;
+    private boolean previewing;
     // room state, guarded by ROOMS
     private String roomID;
     private ZegoUser user;
@@ -46,16 +49,40 @@ public class ZegoExpressEngine {
         this.eventHandler = eventHandler;
     }
 
-    /** A new engine on each call; it becomes the one getEngine() returns. */
+    /**
+     * A new engine on each call. The first made while none is live is this process's engine, which
+     * getEngine() returns and destroyEngine destroys; the others stand for other devices in the rooms.
+     */
     public static ZegoExpressEngine createEngine(ZegoEngineProfile profile, IZegoEventHandler eventHandler) {
         ZegoExpressEngine engine = new ZegoExpressEngine(eventHandler);
-        lastEngine = engine;
+        if (processEngine == null) {
+            processEngine = engine;
+        }
         return engine;
     }
 
-    /** The engine made last, or null before any. */
+    /** This process's engine, or null while none is live. */
     public static ZegoExpressEngine getEngine() {
-        return lastEngine;
+        return processEngine;
+    }
+
+    /** Destroys this process's engine: it leaves its room, stops previewing and reports nothing more. */
+    public static void destroyEngine(final IZegoDestroyCompletionCallback callback) {
+        ZegoExpressEngine engine = processEngine;
+        processEngine = null;
+        if (engine != null) {
+            engine.eventHandler = null;
+            engine.logoutRoom();
+            engine.stopPreview();
+        }
+        if (callback != null) {
+            post(new Runnable() {
+                @Override
+                public void run() {
+                    callback.onDestroyCompletion();
+                }
+            });
+        }
     }
 
     public void setEventHandler(IZegoEventHandler eventHandler) {
@@ -203,17 +230,25 @@ public class ZegoExpressEngine {
         }
     }
 
-    /** Nothing is drawn: a renderer isn't rebuilt. */
+    /** Takes the camera; nothing is drawn: a renderer isn't rebuilt. */
     public void startPreview(ZegoCanvas canvas) {
+        previewing = true;
     }
 
+    /** Releases the camera. */
+    public void stopPreview() {
+        previewing = false;
+    }
+
+    /** Plays that stream and reports PLAYING. */
     public void startPlayingStream(String streamID, ZegoCanvas canvas) {
         synchronized (ROOMS) {
             playingStreamID = streamID;
         }
+        postPlayerState(streamID, ZegoPlayerState.PLAYING);
     }
 
-    /** Stops playing that stream; null or a stream not played does nothing. */
+    /** Stops playing that stream and reports NO_PLAY; null or a stream not played does nothing. */
     public void stopPlayingStream(String streamID) {
         synchronized (ROOMS) {
             if (streamID == null || !streamID.equals(playingStreamID)) {
@@ -221,6 +256,7 @@ public class ZegoExpressEngine {
             }
             playingStreamID = null;
         }
+        postPlayerState(streamID, ZegoPlayerState.NO_PLAY);
     }
 
     public boolean isMicrophoneMuted() {
@@ -233,6 +269,10 @@ public class ZegoExpressEngine {
 
     public boolean isFrontCamera() {
         return frontCamera;
+    }
+
+    public boolean isPreviewing() {
+        return previewing;
     }
 
     public String getPublishingStreamID() {
@@ -305,6 +345,18 @@ public class ZegoExpressEngine {
                 IZegoEventHandler handler = eventHandler;
                 if (handler != null && isInRoom(room)) {
                     handler.onRoomStreamUpdate(room, type, streams, new JSONObject());
+                }
+            }
+        });
+    }
+
+    private void postPlayerState(final String streamID, final ZegoPlayerState state) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                IZegoEventHandler handler = eventHandler;
+                if (handler != null) {
+                    handler.onPlayerStateUpdate(streamID, state, 0, new JSONObject());
                 }
             }
         });

@@ -207,7 +207,7 @@ public class InviteNewActivity extends BaseActivity {
         }
     }
 
-    private void getGlamourList(int queryType) {
+    private void getGlamourList(final int queryType) {
         Map<String, String> p = new HashMap<>();
         p.put("userId", mContext.getUserId());
         p.put("queryType", String.valueOf(queryType));
@@ -215,7 +215,8 @@ public class InviteNewActivity extends BaseActivity {
         OkHttpUtils.post().url("http://admin.chatapp.example/app/app/getSpreadUser.html").addParams("param", ParamUtil.encode(p)).build().execute(new ResponseCallback<BaseListResponse<RankBean>>() {
             @Override
             public void onResponse(BaseListResponse<RankBean> result, int id) {
-                if (result != null) {
+                // an answer for a period no longer chosen is dropped
+                if (result != null && findViewById(ids[queryType - 1]).isSelected()) {
                     if (result.m_istatus == 1) {
                         rankBeans = result.m_object;
                         if (rankBeans != null) {

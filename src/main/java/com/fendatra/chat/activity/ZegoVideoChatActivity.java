@@ -285,8 +285,11 @@ public class ZegoVideoChatActivity extends BaseActivity implements TIMMessageLis
      */
     private void destroyRtc() {
         if (engine != null){
+            engine.stopPreview();
+            engine.stopPlayingStream(playStreamID);
             engine.stopPublishingStream();
             engine.logoutRoom();
+            ZegoExpressEngine.destroyEngine(null);
             engine = null;
         }
     }
@@ -1378,17 +1381,19 @@ public class ZegoVideoChatActivity extends BaseActivity implements TIMMessageLis
         LogUtil.log("单人聊天页面新消息来了");
         String phone = String.valueOf(chatBean.otherId + 10000);
 
+        boolean consumed = false;
         for (TIMMessage message : list) {
             TIMConversation conversation = message.getConversation();
             if (conversation != null) {
                 if (conversation.getType() == TIMConversationType.C2C && !TextUtils.isEmpty(conversation.getPeer()) && TextUtils.equals(conversation.getPeer(), phone)) {
                     addNewMessage(message, true);
+                    consumed = true;
                 }
             }
         }
         mTextListRv.setVisibility(View.VISIBLE);
         mTextListRv.scrollToPosition(mTextRecyclerAdapter.getItemCount() - 1);
-        return true;
+        return consumed;
 
     }
 
@@ -1521,6 +1526,9 @@ public class ZegoVideoChatActivity extends BaseActivity implements TIMMessageLis
 
                         setZegoRemoteVideoView();
                         zegoUserJoined();
+                    } else {
+                        playStreamID = streamList.get(0).streamID;
+                        setZegoRemoteVideoView();
                     }
                 } else {
                     if (playerState == ZegoPlayerState.NO_PLAY) {
@@ -1545,6 +1553,7 @@ public class ZegoVideoChatActivity extends BaseActivity implements TIMMessageLis
             @Override
             public void onPlayerStateUpdate(String streamID, ZegoPlayerState state, int errorCode, JSONObject extendedData) {
                 super.onPlayerStateUpdate(streamID, state, errorCode, extendedData);
+                playerState = state;
             }
         });
     }
@@ -1564,7 +1573,7 @@ public class ZegoVideoChatActivity extends BaseActivity implements TIMMessageLis
 
     String publishStreamID;
     String playStreamID;
-    ZegoPlayerState playerState;
+    ZegoPlayerState playerState = ZegoPlayerState.NO_PLAY;
 
     public void startLive() {
         engine.startPublishingStream("rtc_" + RandomUtil.randomString(10));

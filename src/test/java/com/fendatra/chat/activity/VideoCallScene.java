@@ -74,6 +74,12 @@ final class VideoCallScene {
         idle();
     }
 
+    /** The other party, still in the room, publishes again under a new stream ID. */
+    void otherRepublishes(String streamID) {
+        other.startPublishingStream(streamID);
+        idle();
+    }
+
     void otherLeaves() {
         other.logoutRoom();
         idle();

@@ -44,6 +44,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import im.zego.zegoexpress.ZegoExpressEngine;
 import stubs.server.AppServer;
 
 /** Jobs 6, 7, 9, 10 and 12: the video call screen, the other party played through the stand-ins. */
@@ -178,6 +179,8 @@ public class ZegoVideoChatActivityTest {
     @Test
     public void hangUpConfirmBreaksLinkAndOpensComment() {
         connectedCall();
+        ZegoExpressEngine engine = call.activity.engine;
+        assertTrue(engine.isPreviewing());
         call.click(R.id.hang_up_iv);
         AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
@@ -186,6 +189,9 @@ public class ZegoVideoChatActivityTest {
         TestSupport.waitFor(() -> !server.isRoomLive(call.roomId));
 
         Intent next = call.close();
+        // the camera is released and the engine destroyed
+        assertFalse(engine.isPreviewing());
+        assertNull(ZegoExpressEngine.getEngine());
         assertEquals(CommentActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(ACTOR, next.getIntExtra("actor_id", 0));
     }
@@ -228,6 +234,9 @@ public class ZegoVideoChatActivityTest {
     @Test
     public void otherPartyLeavingHangsUp() {
         connectedCall();
+        // a stream published anew is played in place of the old one
+        call.otherRepublishes("rtc_again_" + call.roomId);
+        assertEquals("rtc_again_" + call.roomId, call.activity.engine.getPlayingStreamID());
         call.otherLeaves();
         assertTrue(call.activity.isFinishing());
         TestSupport.waitFor(() -> !server.isRoomLive(call.roomId));

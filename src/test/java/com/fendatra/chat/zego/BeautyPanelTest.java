@@ -31,6 +31,7 @@ import com.fendatra.chat.bean.AVChatBean;
 import com.fendatra.chat.zego.fragment.ZegoBeautyFragment;
 import com.fendatra.chat.zego.fragment.ZegoFgzFragment;
 import com.fendatra.chat.zego.fragment.ZegoFilterFragment;
+import com.fendatra.chat.zego.fragment.ZegoMeixinFragment;
 import com.fendatra.chat.zego.fragment.ZegoMeizhuangFragment;
 import com.fendatra.chat.zego.model.ZegoFgz;
 import com.fendatra.chat.zego.model.ZegoFilter;
@@ -231,6 +232,66 @@ public class BeautyPanelTest {
         clickTab(2);
         tap(page(ZegoFilterFragment.class), 1); // 奶油
         assertEquals(1, ZegoSharePreferences.getInstance().getFilterTagVal());
+    }
+
+    @Test
+    public void firstTapBeforeTheRefreshedListIsLaidOutDoesNothing() {
+        clickTab(1);
+        RecyclerView shapes = page(ZegoMeixinFragment.class);
+        View face = shapes.findViewHolderForAdapterPosition(0).itemView;
+        // the list is told its rows changed and the tap lands before its next layout
+        shapes.getAdapter().notifyDataSetChanged();
+        face.performClick();
+        idle();
+        assertFalse(ZegoSharePreferences.getInstance().getShoulianEnableVal());
+
+        tap(shapes, 0); // 瘦脸
+        assertTrue(ZegoSharePreferences.getInstance().getShoulianEnableVal());
+    }
+
+    @Test
+    public void anItemSwitchedOffLeavesTheBarDraggableForFilterStyleAndMakeup() {
+        SeekBar seekBar = panel.tiBarView.findViewById(R.id.tiSeekBar);
+        switchOffSharpening(seekBar);
+        clickTab(2);
+        tap(page(ZegoFilterFragment.class), 3); // 清新
+        assertTrue(seekBar.isEnabled());
+
+        switchOffSharpening(seekBar);
+        clickTab(4);
+        RecyclerView styles = page(ZegoFgzFragment.class);
+        tap(styles, 3); // 奶凶
+        assertTrue(seekBar.isEnabled());
+        tap(styles, 0); // no style, so makeup may be chosen
+
+        switchOffSharpening(seekBar);
+        chooseLipstick(2);
+        assertTrue(seekBar.isEnabled());
+    }
+
+    @Test
+    public void panelTakenOffAndPutBackStillFollowsTheBus() {
+        ViewGroup parent = (ViewGroup) panel.getParent();
+        ViewGroup.LayoutParams params = panel.getLayoutParams();
+        parent.removeView(panel);
+        parent.addView(panel, params);
+        clickTab(2);
+        tap(page(ZegoFilterFragment.class), 3); // 清新
+        assertEquals(View.VISIBLE, panel.tiBarView.getVisibility());
+        SeekBar seekBar = panel.tiBarView.findViewById(R.id.tiSeekBar);
+        assertEquals(ZegoSharePreferences.getInstance().getFilterVal(), seekBar.getProgress());
+
+        parent.removeView(panel);
+        assertNull(panel.getParent());
+    }
+
+    /** 锐化 tapped on and off again, which disables the bar. */
+    private void switchOffSharpening(SeekBar seekBar) {
+        clickTab(0);
+        RecyclerView beauty = page(ZegoBeautyFragment.class);
+        tap(beauty, 3);
+        tap(beauty, 3);
+        assertFalse(seekBar.isEnabled());
     }
 
     private void chooseLipstick(int position) {

@@ -60,9 +60,12 @@ public class ZegoBeautyAdapter extends RecyclerView.Adapter<ZegoDesViewHolder> {
             @Override
             public void onClick(View v) {
                 // Reads the position at click time rather than the bound one, since rows can move
-                // after binding; -1 means the holder has no current position.
+                // after binding; -1 means the holder has no current position, and then the last
+                // selected row is used, or with none selected yet the click does nothing.
                 if (holder.getAdapterPosition() != -1) {
                     selectedPosition = holder.getAdapterPosition();
+                } else if (selectedPosition == -1) {
+                    return;
                 }
                 // Each beauty item posts one fixed event string; a value not listed posts nothing.
                 switch (list.get(selectedPosition)) {

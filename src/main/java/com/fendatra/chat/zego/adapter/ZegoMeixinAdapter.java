@@ -55,9 +55,12 @@ public class ZegoMeixinAdapter extends RecyclerView.Adapter<ZegoDesViewHolder> {
             @Override
             public void onClick(View v) {
                 // The position is read at click time because rows may have moved since binding; -1
-                // means no current position.
+                // means no current position, and then the last selected row is used, or with none
+                // selected yet the click does nothing.
                 if (holder.getAdapterPosition() != -1) {
                     selectedPosition = holder.getAdapterPosition();
+                } else if (selectedPosition == -1) {
+                    return;
                 }
                 // Event names do not follow the enum names, e.g. ETOU posts ACTION_SET and NOSE
                 // posts ACTION_SHOUBI; subscribers match on the string. A value not listed posts

@@ -63,24 +63,21 @@ public class ZegoMeizhuangContentAdapter extends RecyclerView.Adapter<ZegoDesVie
             @Override
             public void onClick(View v) {
                 if (holder.getAdapterPosition() != -1) {
+                    // 风格妆已生效时不能选择美妆
+                    if (list.get(holder.getAdapterPosition()).getTag() > 0) {
+                        // A tag of zero or below is never blocked, so a part can be reset
+                        // while a style is active.
+                        if (ZegoSharePreferences.getInstance().getFgzTagVal() > 0) {
+                            ToastUtil.show("请先取消风格妆效果后才能使用美妆");
+                            // Returns before any flag changes: no tag is stored and no refresh
+                            // happens.
+                            return;
+                        }
+                    }
                     int index = 0;
                     // One pass selects the clicked index and clears every other flag.
                     for (ZegoSubBean sticker : list) {
                         if (index == holder.getAdapterPosition()) {
-
-                            // 风格妆已生效时不能选择美妆
-                            if (sticker.getTag() > 0) {
-                                // A tag of zero or below is never blocked, so a part can be reset
-                                // while a style is active.
-                                if (ZegoSharePreferences.getInstance().getFgzTagVal() > 0) {
-                                    ToastUtil.show("请先取消风格妆效果后才能使用美妆");
-                                    // Returns mid-loop: items before the clicked index are already
-                                    // cleared, later items keep their flags, no tag is stored and
-                                    // no refresh happens.
-                                    return;
-                                }
-                            }
-
                             sticker.setSelect(true);
 
                             // Types 0 to 5 each store the tag under their own key; these six

@@ -32,7 +32,7 @@ public class BeautyLayout extends FrameLayout {
     }
 
     /**
-     * 加载"美颜"按钮并订阅面板的隐藏事件; 离开窗口时取消订阅
+     * 加载"美颜"按钮; 进入窗口时订阅面板的隐藏事件, 离开窗口时取消订阅
      */
     public BeautyLayout init() {
         LayoutInflater.from(getContext()).inflate(R.layout.layout_zego_beauty_button, this);
@@ -43,8 +43,13 @@ public class BeautyLayout extends FrameLayout {
                 showBeautyView();
             }
         });
-        RxBus.get().register(this);
         return this;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        RxBus.get().register(this);
     }
 
     private void showBeautyView() {

@@ -83,20 +83,25 @@ public class ZegoBarView extends LinearLayout {
 
     /**
      * The constructors do not inflate anything, so every view field is null until this is called.
-     * The bus subscription starts here and ends in onDetachedFromWindow.
+     * The bus subscription starts in onAttachedToWindow and ends in onDetachedFromWindow.
      */
     public ZegoBarView init() {
-        RxBus.get().register(this);
         initView();
         initData();
         return this;
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        RxBus.get().register(this);
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // This pairs with the register call in init. If the view is attached again after a detach,
-        // it receives no bus events unless init registers it again.
+        // This pairs with the register call in onAttachedToWindow, so a view attached again gets
+        // bus events again.
         RxBus.get().unregister(this);
     }
 
@@ -138,6 +143,8 @@ public class ZegoBarView extends LinearLayout {
         // A null bean is ignored, and in that case currentAction and mzBean keep their previous
         // values.
         if (bean != null) {
+            // A beauty item switched off disabled the bar; a makeup intensity can be dragged again.
+            tiSeekBar.setEnabled(true);
             if (bean.getType() == 0) {
                 // The progress is restored from preferences before the effect is applied, so the
                 // bar matches the intensity sent below. The same stored value is read for every
@@ -424,6 +431,7 @@ public class ZegoBarView extends LinearLayout {
                 || action.equals("ACTION_NX") || action.equals("ACTION_CY") || action.equals("ACTION_SY")) {
             // All five style makeup actions share one stored intensity, and selecting one sends
             // nothing through AppManager.effectsManager.
+            tiSeekBar.setEnabled(true);
             tiSeekBar.setProgress(ZegoSharePreferences.getInstance().getFgzVal());
             styleNormal(ZegoSharePreferences.getInstance().getFgzVal());
         }
@@ -435,6 +443,7 @@ public class ZegoBarView extends LinearLayout {
             // All filter presets share one stored intensity, so switching presets keeps the same
             // value on the bar.
             int value = ZegoSharePreferences.getInstance().getFilterVal();
+            tiSeekBar.setEnabled(true);
             tiSeekBar.setProgress(value);
             styleNormal(value);
 
@@ -740,13 +749,18 @@ public class ZegoBarView extends LinearLayout {
                     break;
                 case "ACTION_MZ_SELECT":  // 美妆（select action）
                     // The makeup case saves the bean's tag together with the intensity for that
-                    // type. Nothing is sent through AppManager.effectsManager here.
+                    // type. Only the lipstick intensity is sent through AppManager.effectsManager.
                     styleNormal(progress);
                     // Drags before any makeup bean has arrived only redraw the bar.
                     if (mzBean != null) {
                         if (mzBean.getType() == 0) {
                             ZegoSharePreferences.getInstance().putMzKhTagVal(mzBean.getTag());
                             ZegoSharePreferences.getInstance().putMzKhVal(progress);
+                            if (AppManager.effectsManager != null) {
+                                ZegoEffectsLipstickParam param = new ZegoEffectsLipstickParam();
+                                param.intensity = progress;
+                                AppManager.effectsManager.setLipstickParam(param);
+                            }
 
                         } else if (mzBean.getType() == 1) {
                             ZegoSharePreferences.getInstance().putMzShTagVal(mzBean.getTag());

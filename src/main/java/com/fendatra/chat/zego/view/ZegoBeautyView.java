@@ -94,15 +94,20 @@ public class ZegoBeautyView extends LinearLayout {
 
     /**
      * None of the constructors inflate anything, so init() must run once before refreshData or any
-     * bus event. It registers this view with RxBus, and onDetachedFromWindow unregisters it.
+     * bus event. onAttachedToWindow registers this view with RxBus, and onDetachedFromWindow
+     * unregisters it.
      */
     public ZegoBeautyView init() {
-        RxBus.get().register(this);
         initView();
         initData();
         return this;
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        RxBus.get().register(this);
+    }
 
     @Override
     protected void onDetachedFromWindow() {
