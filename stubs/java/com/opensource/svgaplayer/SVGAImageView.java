@@ -23,12 +23,12 @@ public class SVGAImageView extends ImageView {
     }
 
     /** Starts the animation. */
-    public void a() {
+    public void startAnimation() {
         animating = true;
     }
 
     /** Stops the animation. */
-    public void b() {
+    public void stopAnimation() {
         animating = false;
     }
 

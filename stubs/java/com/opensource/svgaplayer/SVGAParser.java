@@ -28,7 +28,7 @@ public class SVGAParser {
     public SVGAParser(Context context) {
     }
 
-    public void a(final URL url, final ParseCompletion completion) {
+    public void decodeFromURL(final URL url, final ParseCompletion completion) {
         final Handler main = new Handler(Looper.getMainLooper());
         Request request = new Request.Builder().url(url).build();
         OkHttpUtils.getInstance().getOkHttpClient().newCall(request).enqueue(new Callback() {

@@ -263,7 +263,7 @@ public class ZegoVideoChatActivity extends BaseActivity implements TIMMessageLis
             mHandler = null;
         }
         if (mGifSv != null){
-            mGifSv.b();
+            mGifSv.stopAnimation();
             mGifSv = null;
         }
         ImHelper.setCallback(null);
@@ -1475,7 +1475,7 @@ public class ZegoVideoChatActivity extends BaseActivity implements TIMMessageLis
         }
         SVGAParser parser = new SVGAParser(this);
         try {
-            parser.a(new URL(url), new SVGAParser.ParseCompletion() {
+            parser.decodeFromURL(new URL(url), new SVGAParser.ParseCompletion() {
                 @Override
                 public void onComplete(SVGAVideoEntity videoItem) {
                     if(isFinishing()){
@@ -1483,7 +1483,7 @@ public class ZegoVideoChatActivity extends BaseActivity implements TIMMessageLis
                     }
                     SVGADrawable drawable = new SVGADrawable(videoItem);
                     mGifSv.setImageDrawable(drawable);
-                    mGifSv.a();
+                    mGifSv.startAnimation();
                 }
 
                 @Override

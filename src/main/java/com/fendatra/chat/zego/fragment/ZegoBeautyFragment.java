@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fendatra.chat.zego.adapter.ZegoBeautyAdapter;
 import com.fendatra.chat.zego.model.ZegoBeauty;
-import com.shizhefei.a.b_2;
+import com.shizhefei.fragment.LazyFragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,7 +18,7 @@ import java.util.List;
  * Shows every ZegoBeauty constant, in declaration order, as one horizontal row. No selection is
  * restored from stored preferences here.
  */
-public class ZegoBeautyFragment extends b_2 {
+public class ZegoBeautyFragment extends LazyFragment {
 
     private RecyclerView tiBeautyRV;
     private List<ZegoBeauty> beautyList = new ArrayList<>();

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fendatra.chat.zego.ZegoSharePreferences;
 import com.fendatra.chat.zego.adapter.ZegoFgzAdapter;
 import com.fendatra.chat.zego.model.ZegoFgz;
-import com.shizhefei.a.b_2;
+import com.shizhefei.fragment.LazyFragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Horizontal row of all ZegoFgz constants. The stored tag decides which one starts selected.
  */
-public class ZegoFgzFragment extends b_2 {
+public class ZegoFgzFragment extends LazyFragment {
 
     private RecyclerView tiBeautyRV;
     private List<ZegoFgz> beautyList = new ArrayList<>();

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fendatra.chat.zego.ZegoSharePreferences;
 import com.fendatra.chat.zego.adapter.ZegoFilterAdapter;
 import com.fendatra.chat.zego.model.ZegoFilter;
-import com.shizhefei.a.b_2;
+import com.shizhefei.fragment.LazyFragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -19,7 +19,7 @@ import java.util.List;
  * Horizontal row of all ZegoFilter constants. The stored filter tag marks at most one of them as
  * selected.
  */
-public class ZegoFilterFragment extends b_2 {
+public class ZegoFilterFragment extends LazyFragment {
 
     private RecyclerView tiBeautyRV;
     private List<ZegoFilter> beautyList = new ArrayList<>();

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fendatra.chat.zego.adapter.ZegoMeixinAdapter;
 import com.fendatra.chat.zego.model.ZegoMeixin;
-import com.shizhefei.a.b_2;
+import com.shizhefei.fragment.LazyFragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,7 +18,7 @@ import java.util.List;
  * Shows every ZegoMeixin constant as one horizontal row. Unlike the filter and makeup pages,
  * nothing is preselected from stored preferences.
  */
-public class ZegoMeixinFragment extends b_2 {
+public class ZegoMeixinFragment extends LazyFragment {
 
     private RecyclerView tiBeautyRV;
     private List<ZegoMeixin> beautyList = new ArrayList<>();

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fendatra.chat.zego.ZegoSharePreferences;
 import com.fendatra.chat.zego.adapter.ZegoMeizhuangAdapter;
 import com.fendatra.chat.zego.model.ZegoMeizhuang;
-import com.shizhefei.a.b_2;
+import com.shizhefei.fragment.LazyFragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -19,7 +19,7 @@ import java.util.List;
  * Horizontal row of all ZegoMeizhuang constants. Each item is marked from its own stored makeup
  * value.
  */
-public class ZegoMeizhuangFragment extends b_2 {
+public class ZegoMeizhuangFragment extends LazyFragment {
 
     private RecyclerView tiBeautyRV;
     private List<ZegoMeizhuang> beautyList = new ArrayList<>();

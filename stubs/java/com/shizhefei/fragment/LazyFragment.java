@@ -1,6 +1,7 @@
-// Stand-in for shizhefei's lazy fragment base (com.shizhefei.a.b_2), which can't be had here.
+// Stand-in for shizhefei's lazy fragment base (com.shizhefei.fragment.LazyFragment), which can't be
+// had here.
 // The page's content is made in onCreateViewLazy when the fragment's view is first made.
-package com.shizhefei.a;
+package com.shizhefei.fragment;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -10,7 +11,7 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 
-public class b_2 extends Fragment {
+public class LazyFragment extends Fragment {
 
     private FrameLayout container;
 
