@@ -93,7 +93,7 @@ public class AppManager extends Application {
     /**
      * 特效资源在本地的路径: 首次使用时从 assets 拷贝到私有目录
      */
-    public static String a(Context context, String path) {
+    public static String getResourcePath(Context context, String path) {
         File target = new File(context.getFilesDir(), path);
         try {
             copyAsset(context.getAssets(), path, target);

@@ -159,15 +159,15 @@ public class ZegoBarView extends LinearLayout {
                     // Only tags 1 to 5 map to a bundle. Any other tag leaves path null, which is
                     // passed to setLipstick as is.
                     if (bean.getTag() == 1) { // 豆沙粉
-                        path = AppManager.a(getContext(), "Resources/MakeupResources/lipstickdir/lipstickdir_bean_paste_pink.bundle");
+                        path = AppManager.getResourcePath(getContext(), "Resources/MakeupResources/lipstickdir/lipstickdir_bean_paste_pink.bundle");
                     } else if (bean.getTag() == 2) { // 甜橘
-                        path = AppManager.a(getContext(), "Resources/MakeupResources/lipstickdir/lipstickdir_sweet_orange.bundle");
+                        path = AppManager.getResourcePath(getContext(), "Resources/MakeupResources/lipstickdir/lipstickdir_sweet_orange.bundle");
                     } else if (bean.getTag() == 3) { // 锈红
-                        path = AppManager.a(getContext(), "Resources/MakeupResources/lipstickdir/lipstickdir_rust_red.bundle");
+                        path = AppManager.getResourcePath(getContext(), "Resources/MakeupResources/lipstickdir/lipstickdir_rust_red.bundle");
                     } else if (bean.getTag() == 4) { // 珊瑚
-                        path = AppManager.a(getContext(), "Resources/MakeupResources/lipstickdir/lipstickdir_coral.bundle");
+                        path = AppManager.getResourcePath(getContext(), "Resources/MakeupResources/lipstickdir/lipstickdir_coral.bundle");
                     } else if (bean.getTag() == 5) { // 丝绒
-                        path = AppManager.a(getContext(), "Resources/MakeupResources/lipstickdir/lipstickdir_velvet_red.bundle");
+                        path = AppManager.getResourcePath(getContext(), "Resources/MakeupResources/lipstickdir/lipstickdir_velvet_red.bundle");
                     }
                     AppManager.effectsManager.setLipstick(path);
                     // The intensity is set only when a bundle was chosen. A null path skips
@@ -452,25 +452,25 @@ public class ZegoBarView extends LinearLayout {
                 // ACTION_FILTER_NONE matches none of these, so path stays null and null is passed
                 // to setFilter.
                 if (action.equals("ACTION_NATURE_CREAM")) {          // 奶油
-                    path = AppManager.a(getContext(), "Resources/ColorfulStyleResources/Creamy.bundle");
+                    path = AppManager.getResourcePath(getContext(), "Resources/ColorfulStyleResources/Creamy.bundle");
                 } else if (action.equals("ACTION_NATURE_YOUTH")) {   // 焕颜
-                    path = AppManager.a(getContext(), "Resources/ColorfulStyleResources/Brighten.bundle");
+                    path = AppManager.getResourcePath(getContext(), "Resources/ColorfulStyleResources/Brighten.bundle");
                 } else if (action.equals("ACTION_NATURE_FRESH")) {   // 清新
-                    path = AppManager.a(getContext(), "Resources/ColorfulStyleResources/Fresh.bundle");
+                    path = AppManager.getResourcePath(getContext(), "Resources/ColorfulStyleResources/Fresh.bundle");
                 } else if (action.equals("ACTION_NATURE_AKITA")) {   // 秋田
-                    path = AppManager.a(getContext(), "Resources/ColorfulStyleResources/Autumn.bundle");
+                    path = AppManager.getResourcePath(getContext(), "Resources/ColorfulStyleResources/Autumn.bundle");
                 } else if (action.equals("ACTION_GRAY_MONET")) {     // 莫奈
-                    path = AppManager.a(getContext(), "Resources/ColorfulStyleResources/Cool.bundle");
+                    path = AppManager.getResourcePath(getContext(), "Resources/ColorfulStyleResources/Cool.bundle");
                 } else if (action.equals("ACTION_GRAY_NIGHT")) {           // 夜景
-                    path = AppManager.a(getContext(), "Resources/ColorfulStyleResources/Night.bundle");
+                    path = AppManager.getResourcePath(getContext(), "Resources/ColorfulStyleResources/Night.bundle");
                 } else if (action.equals("ACTION_GRAY_FILM")) {           // 胶片
-                    path = AppManager.a(getContext(), "Resources/ColorfulStyleResources/Film-like.bundle");
+                    path = AppManager.getResourcePath(getContext(), "Resources/ColorfulStyleResources/Film-like.bundle");
                 } else if (action.equals("ACTION_DREAM_SUNSET")) {    // 日落
-                    path = AppManager.a(getContext(), "Resources/ColorfulStyleResources/Sunset.bundle");
+                    path = AppManager.getResourcePath(getContext(), "Resources/ColorfulStyleResources/Sunset.bundle");
                 } else if (action.equals("ACTION_DREAM_GLAZE")) {     // 釉质
-                    path = AppManager.a(getContext(), "Resources/ColorfulStyleResources/Cozily.bundle");
+                    path = AppManager.getResourcePath(getContext(), "Resources/ColorfulStyleResources/Cozily.bundle");
                 } else if (action.equals("ACTION_DREAM_NEBULA")) {    // 星云
-                    path = AppManager.a(getContext(), "Resources/ColorfulStyleResources/Sweet.bundle");
+                    path = AppManager.getResourcePath(getContext(), "Resources/ColorfulStyleResources/Sweet.bundle");
                 }
                 AppManager.effectsManager.setFilter(path);
                 // As with lipstick, the filter intensity is set only when a bundle path was
