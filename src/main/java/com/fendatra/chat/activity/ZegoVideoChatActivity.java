@@ -45,7 +45,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.fendatra.chat.R;
 import com.fendatra.chat.adapter.MessageAdapter;
@@ -228,7 +227,7 @@ public class ZegoVideoChatActivity extends BaseActivity implements TIMMessageLis
         //去掉入场动效
         overridePendingTransition(0, 0);
         super.onCreate(savedInstanceState);
-        SocketMessageManager.get().subscribe(subscription, Subscriptions);
+        SocketMessageManager.get().subscribe(subscription, subscriptions);
     }
 
     @Override
@@ -321,7 +320,7 @@ public class ZegoVideoChatActivity extends BaseActivity implements TIMMessageLis
                 }
                 if(illegal){
                     sendMessage(ImCustomMessage.buildIllegalVideo());
-                    IllegalVideo(true);
+                    illegalVideo(true);
 
                     if(illegalAlert == null){
                         illegalAlert = new AlertDialog.Builder(mContext)
@@ -704,7 +703,7 @@ public class ZegoVideoChatActivity extends BaseActivity implements TIMMessageLis
             }
         }
         if(chatBean.isRequest){
-            ((RequestBuilder) Glide.with(mContext).load(otherData.t_cover_img).transform(new CenterCrop())).into(mCoverIv);
+            Glide.with(mContext).load(otherData.t_cover_img).transform(new CenterCrop()).into(mCoverIv);
         }
 
         mCityTv.setText(otherData.t_city);
@@ -848,24 +847,24 @@ public class ZegoVideoChatActivity extends BaseActivity implements TIMMessageLis
 
     protected void checkPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            List<String> welcomeNeed = new ArrayList<>();
+            List<String> permissions = new ArrayList<>();
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                welcomeNeed.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             }
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                welcomeNeed.add(Manifest.permission.CAMERA);
+                permissions.add(Manifest.permission.CAMERA);
             }
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
-                welcomeNeed.add(Manifest.permission.RECORD_AUDIO);
+                permissions.add(Manifest.permission.RECORD_AUDIO);
             }
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
-                welcomeNeed.add(Manifest.permission.READ_PHONE_STATE);
+                permissions.add(Manifest.permission.READ_PHONE_STATE);
             }
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                welcomeNeed.add(Manifest.permission.READ_EXTERNAL_STORAGE);
+                permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE);
             }
-            if (welcomeNeed.size() != 0) {
-                ActivityCompat.requestPermissions(this, welcomeNeed.toArray(new String[0]), 100);
+            if (permissions.size() != 0) {
+                ActivityCompat.requestPermissions(this, permissions.toArray(new String[0]), 100);
             }
         }
     }
@@ -905,7 +904,7 @@ public class ZegoVideoChatActivity extends BaseActivity implements TIMMessageLis
         return super.onKeyDown(keyCode, event);
     }
 
-    int Subscriptions [] = new int []{
+    int[] subscriptions = new int[]{
             30019,
             30020,
             30005,
@@ -1263,8 +1262,8 @@ public class ZegoVideoChatActivity extends BaseActivity implements TIMMessageLis
             break;
             case R.id.reward_iv:
                 //打开礼物大窗口
-                RewardDialog rechargeDialog = new RewardDialog(mContext, chatBean.otherId);
-                rechargeDialog.show();
+                RewardDialog rewardDialog = new RewardDialog(mContext, chatBean.otherId);
+                rewardDialog.show();
                 break;
         }
     }
@@ -1349,11 +1348,11 @@ public class ZegoVideoChatActivity extends BaseActivity implements TIMMessageLis
             if (element != null) {
                 mConversation.sendMessage(message, new TIMValueCallBack<TIMMessage>() {
                     @Override
-                    public void onError(int i, String s) {
-                        String errorMsg = "TIM send message failed. code: " + i + " errmsg: " + s;
+                    public void onError(int code, String desc) {
+                        String errorMsg = "TIM send message failed. code: " + code + " errmsg: " + desc;
                         LogUtil.log(errorMsg);
                         ToastUtil.show(getApplicationContext(), errorMsg);
-                        ImHelper.reportError(i);
+                        ImHelper.reportError(code);
                     }
 
                     @Override
@@ -1397,21 +1396,21 @@ public class ZegoVideoChatActivity extends BaseActivity implements TIMMessageLis
 
     }
 
-    private void addNewMessage(final TIMMessage message, final boolean courseLogic) {
+    private void addNewMessage(final TIMMessage message, final boolean received) {
         for (int i = 0; i < message.getElementCount(); ++i) {
-            ChatMessageBean b = new ChatMessageBean();
-            b.isSelf = message.isSelf();
-            b.time = message.timestamp();
+            ChatMessageBean bean = new ChatMessageBean();
+            bean.isSelf = message.isSelf();
+            bean.time = message.timestamp();
             TIMElem element = message.getElement(i);
             if (element.getType() == TIMElemType.Text) {
-                TIMTextElem e = (TIMTextElem)element;
-                b.type = 0;
-                b.textContent = e.getText();
-                mTextRecyclerAdapter.addMessage(b);
+                TIMTextElem textElem = (TIMTextElem)element;
+                bean.type = 0;
+                bean.textContent = textElem.getText();
+                mTextRecyclerAdapter.addMessage(bean);
             } else if (element.getType() == TIMElemType.Custom) {
                 byte[] data = ((TIMCustomElem)element).getData();
                 String dataStr = new String(data);
-                if (courseLogic) {
+                if (received) {
                     parseCustomMessage(dataStr);
                 }
             }
@@ -1433,12 +1432,12 @@ public class ZegoVideoChatActivity extends BaseActivity implements TIMMessageLis
                 startGif(bean.gift_gif_url);
                 startGiftInAnim(bean, false, false);
             } else if ("pulp".equals(bean.type)){
-                IllegalVideo(false);
+                illegalVideo(false);
             }
         }
     }
 
-    private void IllegalVideo(final boolean selfIllegal){
+    private void illegalVideo(final boolean selfIllegal){
         if(!selfIllegal){
             remoteCoverView.setTag("");
             remoteCoverView.setVisibility(View.VISIBLE);
