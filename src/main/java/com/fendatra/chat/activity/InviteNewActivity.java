@@ -51,7 +51,7 @@ public class InviteNewActivity extends BaseActivity {
     private boolean getTudi = false;
     private String getCoinText = "";
     private String getCountText = "";
-    private List<TudiBean> mFocusBeans = new ArrayList<>();
+    private List<TudiBean> mTudiBeans = new ArrayList<>();
 
     @BindView(R.id.my_invite)
     TextView mMyInvite;
@@ -100,7 +100,7 @@ public class InviteNewActivity extends BaseActivity {
         setTitle(R.string.my_invite_title);
         switchRank(R.id.day_tv);
 
-        RecyclerView rv = (RecyclerView) findViewById(R.id.content_rv);
+        RecyclerView rv = findViewById(R.id.content_rv);
         rv.setNestedScrollingEnabled(false);
         rv.setLayoutManager(new LinearLayoutManager(this));
         mAdapter = new RankAdapter(mContext, false);
@@ -197,17 +197,17 @@ public class InviteNewActivity extends BaseActivity {
         }
         if (id == R.id.day_tv) {
             //get day rank list
-            getGlamourList(1);
+            getInviteRankList(1);
         } else if (id == R.id.week_tv) {
-            getGlamourList(2);
+            getInviteRankList(2);
         } else if (id == R.id.month_tv) {
-            getGlamourList(3);
+            getInviteRankList(3);
         } else if (id == R.id.total_tv) {
-            getGlamourList(4);
+            getInviteRankList(4);
         }
     }
 
-    private void getGlamourList(final int queryType) {
+    private void getInviteRankList(final int queryType) {
         Map<String, String> p = new HashMap<>();
         p.put("userId", mContext.getUserId());
         p.put("queryType", String.valueOf(queryType));
@@ -343,7 +343,7 @@ public class InviteNewActivity extends BaseActivity {
     }
 
     private void showInviteDialog() {
-        InviteDialog inviteDialog = new InviteDialog(mContext, getCoinText, getCountText, mFocusBeans);
+        InviteDialog inviteDialog = new InviteDialog(mContext, getCoinText, getCountText, mTudiBeans);
         inviteDialog.show();
     }
 
@@ -357,14 +357,14 @@ public class InviteNewActivity extends BaseActivity {
             @Override
             public void onResponse(BaseResponse<PageBean<TudiBean>> result, int id) {
                 if (mContext.isFinishing()) return;
-                mFocusBeans.clear();
+                mTudiBeans.clear();
                 if (result != null) {
                     if (result.m_istatus == 1) {
                         PageBean<TudiBean> pageBean = result.m_object;
                         if (pageBean != null) {
-                            List<TudiBean> focusBeans = pageBean.data;
-                            if (focusBeans != null) {
-                                mFocusBeans.addAll(focusBeans);
+                            List<TudiBean> tudiBeans = pageBean.data;
+                            if (tudiBeans != null) {
+                                mTudiBeans.addAll(tudiBeans);
                             }
                         }
                     }
