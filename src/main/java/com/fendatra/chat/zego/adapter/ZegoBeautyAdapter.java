@@ -40,7 +40,6 @@ public class ZegoBeautyAdapter extends RecyclerView.Adapter<ZegoDesViewHolder> {
 
     @Override
     public void onBindViewHolder(final ZegoDesViewHolder holder, int position) {
-        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
         holder.itemView.requestLayout();
 
         holder.tiTextTV.setText(list.get(position).getString(holder.itemView.getContext()));

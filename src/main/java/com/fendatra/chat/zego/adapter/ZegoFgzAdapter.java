@@ -76,7 +76,7 @@ public class ZegoFgzAdapter extends RecyclerView.Adapter<ZegoDesViewHolder> {
                     // Single selection: only the clicked index keeps its flag, e.g. clicking row 2
                     // clears rows 0, 1, 3, 4 and 5.
                     for (ZegoFgz fgz : list) {
-                        fgz.setSelect(holder.getAdapterPosition() == index ? true : false);
+                        fgz.setSelect(holder.getAdapterPosition() == index);
                         index++;
                     }
                     // Each style posts a fixed event string; FGZ_NONE posts its own event rather

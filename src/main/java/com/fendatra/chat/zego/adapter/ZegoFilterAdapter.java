@@ -56,8 +56,8 @@ public class ZegoFilterAdapter extends RecyclerView.Adapter<ZegoDesViewHolder> {
                     // Single selection over the whole list, e.g. clicking index 4 of 11 leaves
                     // only index 4 selected.
                     int index = 0;
-                    for (ZegoFilter sticker : list) {
-                        sticker.setSelect(holder.getAdapterPosition() == index ? true : false);
+                    for (ZegoFilter filter : list) {
+                        filter.setSelect(holder.getAdapterPosition() == index);
                         index++;
                     }
                     // Each filter posts a fixed event string; FILTER_NONE has its own event, and

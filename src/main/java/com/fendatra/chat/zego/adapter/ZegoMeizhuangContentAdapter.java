@@ -76,31 +76,31 @@ public class ZegoMeizhuangContentAdapter extends RecyclerView.Adapter<ZegoDesVie
                     }
                     int index = 0;
                     // One pass selects the clicked index and clears every other flag.
-                    for (ZegoSubBean sticker : list) {
+                    for (ZegoSubBean subBean : list) {
                         if (index == holder.getAdapterPosition()) {
-                            sticker.setSelect(true);
+                            subBean.setSelect(true);
 
                             // Types 0 to 5 each store the tag under their own key; these six
                             // values are what the style list checks before allowing a style. Any
                             // other type stores nothing but still posts.
-                            if (sticker.getType() == 0) {
-                                ZegoSharePreferences.getInstance().putMzKhTagVal(sticker.getTag());
-                            } else if (sticker.getType() == 1) {
-                                ZegoSharePreferences.getInstance().putMzShTagVal(sticker.getTag());
-                            } else if (sticker.getType() == 2) {
-                                ZegoSharePreferences.getInstance().putMzYjmTagVal(sticker.getTag());
-                            } else if (sticker.getType() == 3) {
-                                ZegoSharePreferences.getInstance().putMzYxTagVal(sticker.getTag());
-                            } else if (sticker.getType() == 4) {
-                                ZegoSharePreferences.getInstance().putMzYyTagVal(sticker.getTag());
-                            } else if (sticker.getType() == 5) {
-                                ZegoSharePreferences.getInstance().putMzMtTagVal(sticker.getTag());
+                            if (subBean.getType() == 0) {
+                                ZegoSharePreferences.getInstance().putMzKhTagVal(subBean.getTag());
+                            } else if (subBean.getType() == 1) {
+                                ZegoSharePreferences.getInstance().putMzShTagVal(subBean.getTag());
+                            } else if (subBean.getType() == 2) {
+                                ZegoSharePreferences.getInstance().putMzYjmTagVal(subBean.getTag());
+                            } else if (subBean.getType() == 3) {
+                                ZegoSharePreferences.getInstance().putMzYxTagVal(subBean.getTag());
+                            } else if (subBean.getType() == 4) {
+                                ZegoSharePreferences.getInstance().putMzYyTagVal(subBean.getTag());
+                            } else if (subBean.getType() == 5) {
+                                ZegoSharePreferences.getInstance().putMzMtTagVal(subBean.getTag());
                             }
 
                             // Posted after the tag is stored, carrying the clicked item itself.
-                            RxBus.get().post("ACTION_MZ_SELECT", sticker);
+                            RxBus.get().post("ACTION_MZ_SELECT", subBean);
                         } else {
-                            sticker.setSelect(false);
+                            subBean.setSelect(false);
                         }
                         index++;
                     }

@@ -38,27 +38,27 @@ public class ZegoFilterFragment extends LazyFragment {
         // GRAY_NIGHT only. A tag outside 1 to 10 clears all ten. The flag lives on the shared enum
         // constant, so it outlasts this fragment. Constants not named here keep their previous
         // flag.
-        for (ZegoFilter fgz : beautyList){
-            if (fgz == ZegoFilter.NATURE_CREAM){
-                fgz.setSelect(ZegoSharePreferences.getInstance().getFilterTagVal() == 1);
-            }else if (fgz == ZegoFilter.NATURE_YOUTH){
-                fgz.setSelect(ZegoSharePreferences.getInstance().getFilterTagVal() == 2);
-            }else if (fgz == ZegoFilter.NATURE_FRESH){
-                fgz.setSelect(ZegoSharePreferences.getInstance().getFilterTagVal() == 3);
-            }else if (fgz == ZegoFilter.NATURE_AKITA){
-                fgz.setSelect(ZegoSharePreferences.getInstance().getFilterTagVal() == 4);
-            }else if (fgz == ZegoFilter.GRAY_MONET){
-                fgz.setSelect(ZegoSharePreferences.getInstance().getFilterTagVal() == 5);
-            }else if (fgz == ZegoFilter.GRAY_NIGHT){
-                fgz.setSelect(ZegoSharePreferences.getInstance().getFilterTagVal() == 6);
-            }else if (fgz == ZegoFilter.GRAY_FILM){
-                fgz.setSelect(ZegoSharePreferences.getInstance().getFilterTagVal() == 7);
-            }else if (fgz == ZegoFilter.DREAM_SUNSET){
-                fgz.setSelect(ZegoSharePreferences.getInstance().getFilterTagVal() == 8);
-            }else if (fgz == ZegoFilter.DREAM_GLAZE){
-                fgz.setSelect(ZegoSharePreferences.getInstance().getFilterTagVal() == 9);
-            }else if (fgz == ZegoFilter.DREAM_NEBULA){
-                fgz.setSelect(ZegoSharePreferences.getInstance().getFilterTagVal() == 10);
+        for (ZegoFilter filter : beautyList){
+            if (filter == ZegoFilter.NATURE_CREAM){
+                filter.setSelect(ZegoSharePreferences.getInstance().getFilterTagVal() == 1);
+            }else if (filter == ZegoFilter.NATURE_YOUTH){
+                filter.setSelect(ZegoSharePreferences.getInstance().getFilterTagVal() == 2);
+            }else if (filter == ZegoFilter.NATURE_FRESH){
+                filter.setSelect(ZegoSharePreferences.getInstance().getFilterTagVal() == 3);
+            }else if (filter == ZegoFilter.NATURE_AKITA){
+                filter.setSelect(ZegoSharePreferences.getInstance().getFilterTagVal() == 4);
+            }else if (filter == ZegoFilter.GRAY_MONET){
+                filter.setSelect(ZegoSharePreferences.getInstance().getFilterTagVal() == 5);
+            }else if (filter == ZegoFilter.GRAY_NIGHT){
+                filter.setSelect(ZegoSharePreferences.getInstance().getFilterTagVal() == 6);
+            }else if (filter == ZegoFilter.GRAY_FILM){
+                filter.setSelect(ZegoSharePreferences.getInstance().getFilterTagVal() == 7);
+            }else if (filter == ZegoFilter.DREAM_SUNSET){
+                filter.setSelect(ZegoSharePreferences.getInstance().getFilterTagVal() == 8);
+            }else if (filter == ZegoFilter.DREAM_GLAZE){
+                filter.setSelect(ZegoSharePreferences.getInstance().getFilterTagVal() == 9);
+            }else if (filter == ZegoFilter.DREAM_NEBULA){
+                filter.setSelect(ZegoSharePreferences.getInstance().getFilterTagVal() == 10);
             }
         }
 

@@ -25,11 +25,11 @@ public enum ZegoBeauty {
     ;
 
 
-    private final String stringId;
+    private final String label;
     private final int imageId;
 
-    ZegoBeauty(String stringId, int imageId) {
-        this.stringId = stringId;
+    ZegoBeauty(String label, int imageId) {
+        this.label = label;
         this.imageId = imageId;
     }
 
@@ -37,7 +37,7 @@ public enum ZegoBeauty {
      * Returns the label passed to the constructor; the context is not read.
      */
     public String getString(Context context) {
-        return stringId;
+        return label;
     }
 
     public Drawable getImageDrawable(Context context) {

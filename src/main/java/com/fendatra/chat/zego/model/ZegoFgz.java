@@ -24,18 +24,18 @@ public enum ZegoFgz {
     SY("神颜", R.drawable.icon_beautify_style_look,false),
     ;
 
-    private final String stringId;
+    private final String label;
     private final int imageId;
     private boolean select;
 
-    ZegoFgz(String stringId, int imageId, boolean select) {
-        this.stringId = stringId;
+    ZegoFgz(String label, int imageId, boolean select) {
+        this.label = label;
         this.imageId = imageId;
         this.select = select;
     }
 
     public String getString(Context context) {
-        return stringId;
+        return label;
     }
 
     public Drawable getImageDrawable(Context context) {

@@ -35,18 +35,18 @@ public enum ZegoFilter {
     ;
 
 
-    private final String stringId;
+    private final String label;
     private final int imageId;
     private boolean select;
 
-    ZegoFilter(String stringId, int imageId, boolean select) {
-        this.stringId = stringId;
+    ZegoFilter(String label, int imageId, boolean select) {
+        this.label = label;
         this.imageId = imageId;
         this.select = select;
     }
 
     public String getString(Context context) {
-        return stringId;
+        return label;
     }
 
     public Drawable getImageDrawable(Context context) {

@@ -37,11 +37,11 @@ public enum  ZegoMeixin {
     ;
 
 
-    private final String stringId;
+    private final String label;
     private final int imageId;
 
-    ZegoMeixin(String stringId, int imageId) {
-        this.stringId = stringId;
+    ZegoMeixin(String label, int imageId) {
+        this.label = label;
         this.imageId = imageId;
     }
 
@@ -49,7 +49,7 @@ public enum  ZegoMeixin {
      * Returns the constructor label; the context is ignored.
      */
     public String getString(Context context) {
-        return stringId;
+        return label;
     }
 
     public Drawable getImageDrawable(Context context) {

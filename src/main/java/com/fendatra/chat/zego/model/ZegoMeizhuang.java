@@ -25,18 +25,18 @@ public enum ZegoMeizhuang {
     ;
 
 
-    private final String stringId;
+    private final String label;
     private final int imageId;
     private boolean select;
 
-    ZegoMeizhuang(String stringId, int imageId, boolean select) {
-        this.stringId = stringId;
+    ZegoMeizhuang(String label, int imageId, boolean select) {
+        this.label = label;
         this.imageId = imageId;
         this.select = select;
     }
 
     public String getString(Context context) {
-        return stringId;
+        return label;
     }
 
     public Drawable getImageDrawable(Context context) {

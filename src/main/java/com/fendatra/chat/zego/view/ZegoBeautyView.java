@@ -31,6 +31,7 @@ import com.fendatra.chat.zego.fragment.ZegoFgzFragment;
 import com.fendatra.chat.zego.fragment.ZegoFilterFragment;
 import com.fendatra.chat.zego.fragment.ZegoMeixinFragment;
 import com.fendatra.chat.zego.fragment.ZegoMeizhuangFragment;
+import com.fendatra.chat.zego.model.ZegoMode;
 import com.fendatra.chat.zego.model.ZegoSubBean;
 import com.shizhefei.view.indicator.RecyclerIndicatorView;
 import com.shizhefei.view.indicator.slidebar.LayoutBar;
@@ -54,11 +55,11 @@ public class ZegoBeautyView extends LinearLayout {
     private RecyclerIndicatorView tiIndicatorView;
     private LinearLayout tiEnableLL, tiBeautyLL;
     /**
-     * Starts at 10, the only mode that fills tiTabs and builds fragments. Until refreshData runs,
-     * tiTabs is empty, so the pager has no pages.
+     * Starts at MODE_BEAUTY, the only mode that fills tiTabs and builds fragments. Until
+     * refreshData runs, tiTabs is empty, so the pager has no pages.
      */
-    private int tiMode = 10;
-    private int tiSubMode = 11;
+    private int tiMode = ZegoMode.MODE_BEAUTY;
+    private int tiSubMode = ZegoMode.SUB_MODE_BEAUTY;
     private List<String> tiTabs = new ArrayList<>();
     private IndicatorViewPager.IndicatorFragmentPagerAdapter fragmentPagerAdapter;
     private ImageView tiBtnBack;
@@ -165,9 +166,9 @@ public class ZegoBeautyView extends LinearLayout {
 
             @Override
             public void onPageSelected(int position) {
-                // Only mode 10 maps pages to sub-modes. Other modes, and positions past 4, leave
+                // Only MODE_BEAUTY maps pages to sub-modes. Other modes, and positions past 4, leave
                 // tiSubMode and tiEnableLL as they are.
-                if (tiMode == 10) {
+                if (tiMode == ZegoMode.MODE_BEAUTY) {
                     switch (position) {
                         case 0:
                             chooseBeauty();
@@ -227,9 +228,9 @@ public class ZegoBeautyView extends LinearLayout {
             @Override
             public Fragment getFragmentForPage(int position) {
                 // Positions 0 to 4 must match the order of the tab titles added in refreshData. A
-                // null return is only reachable for modes other than 10, and those have zero
-                // pages, so this method is never asked for one.
-                if (tiMode == 10) {
+                // null return is only reachable for modes other than MODE_BEAUTY, and those have
+                // zero pages, so this method is never asked for one.
+                if (tiMode == ZegoMode.MODE_BEAUTY) {
                     switch (position) {
                         case 0:
                             return new ZegoBeautyFragment();
@@ -268,24 +269,24 @@ public class ZegoBeautyView extends LinearLayout {
 
 
     private void chooseBeauty() {
-        // Sub-modes 11 to 14 are set by the matching choose methods. chooseFilter leaves tiSubMode
-        // unchanged and only hides tiEnableLL.
-        tiSubMode = 11;
+        // Sub-modes SUB_MODE_BEAUTY to SUB_MODE_FGZ are set by the matching choose methods.
+        // chooseFilter leaves tiSubMode unchanged and only hides tiEnableLL.
+        tiSubMode = ZegoMode.SUB_MODE_BEAUTY;
         tiEnableLL.setVisibility(VISIBLE);
     }
 
     private void chooseMeixin() {
-        tiSubMode = 12;
+        tiSubMode = ZegoMode.SUB_MODE_MEIXIN;
         tiEnableLL.setVisibility(VISIBLE);
     }
 
     private void chooseMeizhuang() {
-        tiSubMode = 13;
+        tiSubMode = ZegoMode.SUB_MODE_MEIZHUANG;
         tiEnableLL.setVisibility(VISIBLE);
     }
 
     private void chooseFgz() {
-        tiSubMode = 14;
+        tiSubMode = ZegoMode.SUB_MODE_FGZ;
         tiEnableLL.setVisibility(GONE);
     }
 
@@ -307,9 +308,9 @@ public class ZegoBeautyView extends LinearLayout {
         // getFragmentForPage would build pages for the previous mode.
         tiMode = mode;
         tiTabs.clear();
-        // Only mode 10 gets tabs. Any other mode leaves tiTabs empty, which gives zero tabs and
+        // Only MODE_BEAUTY gets tabs. Any other mode leaves tiTabs empty, which gives zero tabs and
         // zero pages.
-        if (tiMode == 10) {
+        if (tiMode == ZegoMode.MODE_BEAUTY) {
             tiTabs.add("美肤");
             tiTabs.add("美型");
             tiTabs.add("滤镜");
