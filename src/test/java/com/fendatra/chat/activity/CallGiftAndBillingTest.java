@@ -32,7 +32,7 @@ import java.util.List;
 
 import stubs.server.AppServer;
 
-/** Jobs 8 and 11 and the VIP refusal of job 6: gifts, the low-balance push, billing refused. */
+/** Gifts, the low-balance push, and billing refused for want of VIP. */
 @RunWith(RobolectricTestRunner.class)
 public class CallGiftAndBillingTest {
 

@@ -47,7 +47,10 @@ import java.util.List;
 import im.zego.zegoexpress.ZegoExpressEngine;
 import stubs.server.AppServer;
 
-/** Jobs 6, 7, 9, 10 and 12: the video call screen, the other party played through the stand-ins. */
+/**
+ * The video call screen: the call, text chat, controls, ending and moderation, the other party
+ * played through the stand-ins.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ZegoVideoChatActivityTest {
 

@@ -58,7 +58,7 @@ import okhttp3.Call;
 import okhttp3.Dispatcher;
 
 /**
- * The beauty panel (job 13) as the call screen adds it: ZegoVideoChatActivity started with its bean, the
+ * The beauty panel as the call screen adds it: ZegoVideoChatActivity started with its bean, the
  * panel opened with its "美颜" button.
  */
 @RunWith(RobolectricTestRunner.class)
